@@ -1200,4 +1200,7 @@ mostCurrent._main._company = "Kia";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"HyImmoType");
 return "";
 }
+public static String  _process_globals() throws Exception{
+return "";
+}
 }

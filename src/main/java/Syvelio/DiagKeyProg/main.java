@@ -618,9 +618,9 @@ public void resume(final BA ba, Object[] result) throws Exception{
             case 38:
                 this.state = 39;
                 mostCurrent._rp.CheckAndRequest(processBA,"android.permission.BLUETOOTH_CONNECT");
-                // Suspends until b4xpage_permissionresult arrives. Case 48 then reads result[0] as
+                // Suspends until activity_permissionresult arrives. Case 48 then reads result[0] as
                 // the permission name and result[1] as the grant flag.
-                Common.WaitFor("b4xpage_permissionresult", processBA, this, null);
+                Common.WaitFor("activity_permissionresult", processBA, this, null);
                 this.state = 48;
                 return;
 
@@ -728,7 +728,7 @@ public void resume(final BA ba, Object[] result) throws Exception{
             case 6:
                 this.state = 7;
                 mostCurrent._rp.CheckAndRequest(processBA,_permission);
-                Common.WaitFor("b4xpage_permissionresult", processBA, this, null);
+                Common.WaitFor("activity_permissionresult", processBA, this, null);
                 this.state = 17;
                 return;
 
@@ -794,8 +794,7 @@ public void resume(final BA ba, Object[] result) throws Exception{
     }
 }
 /**
- * Empty body. The coroutines above wait on this event name through WaitFor, not by running code
- * here.
+ * Empty body. Nothing raises this event; the coroutines above wait on activity_permissionresult.
  */
 public static void _b4xpage_permissionresult(String _permission, boolean _result) throws Exception {
 }

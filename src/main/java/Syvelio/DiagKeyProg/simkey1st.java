@@ -879,6 +879,9 @@ _n2 = (int) (15);};
 if (true) return (int) (_n1+_n2*16);
 return 0;
 }
+public static String  _process_globals() throws Exception{
+return "";
+}
 // State machine driven by _actst: 40 shows the immobiliser status held in main._rc,
 // the other states talk to the interface and the vehicle over the serial link.
 public static String  _timer1_tick() throws Exception{

@@ -1,0 +1,12 @@
+package Syvelio.DiagKeyProg;
+
+/**
+ * The jackeyprg2 module: its screen is not part of this code. Other screens start it by name, so it
+ * is an activity that opens empty; it keeps only what the other modules use of it.
+ */
+public class jackeyprg2 extends android.app.Activity{
+	public static jackeyprg2 mostCurrent;
+	public static String _process_globals() throws Exception{
+		return "";
+	}
+}

@@ -1,0 +1,12 @@
+package Syvelio.DiagKeyProg;
+
+/**
+ * The shahinkeyless1 module: its screen is not part of this code and nothing here starts it; it keeps
+ * only what the other modules use of it.
+ */
+public class shahinkeyless1 {
+	public static shahinkeyless1 mostCurrent;
+	public static String _process_globals() throws Exception{
+		return "";
+	}
+}

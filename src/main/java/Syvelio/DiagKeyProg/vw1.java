@@ -1,0 +1,12 @@
+package Syvelio.DiagKeyProg;
+
+/**
+ * The vw1 module: its screen is not part of this code. Other screens start it by name, so it
+ * is an activity that opens empty; it keeps only what the other modules use of it.
+ */
+public class vw1 extends android.app.Activity{
+	public static vw1 mostCurrent;
+	public static String _process_globals() throws Exception{
+		return "";
+	}
+}

@@ -1,0 +1,432 @@
+package Syvelio.DiagKeyProg;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowBluetoothSocket;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The host's part, played on Robolectric: it launches activities as Android would, creates each
+ * activity and service the app starts, closes each activity that finishes, runs the main looper in
+ * steps of real time, performs taps and prints and saves each screen. It sets no global of the app
+ * and answers nothing on the serial link.
+ */
+public class Host {
+	public final Application app = RuntimeEnvironment.getApplication();
+	public final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+	public final HashMap<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
+	public final List<String> log = new ArrayList<>();
+	final ArrayDeque<String> dialogTaps = new ArrayDeque<>();
+	public boolean print = true;
+	/** How the user answers the permission dialogs. */
+	public boolean grant = true;
+	final Set<Object> answered = new java.util.HashSet<>();
+	int shot, toasts;
+
+	/** The adapter on or off, with paired devices given as name@address; failing makes their sockets refuse. */
+	public void bluetooth(boolean on, boolean failing, String... devices) {
+		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+		shadowOf(adapter).setEnabled(on);
+		Set<BluetoothDevice> bonded = new LinkedHashSet<>();
+		for (String d : devices) {
+			String[] p = d.split("@");
+			BluetoothDevice dev = adapter.getRemoteDevice(p[1]);
+			shadowOf(dev).setName(p[0]);
+			if (failing)
+				try {
+					dev.createRfcommSocketToServiceRecord(SERIAL).close();
+				} catch (IOException e) {
+					throw new RuntimeException(e);
+				}
+			bonded.add(dev);
+		}
+		shadowOf(adapter).setBondedDevices(bonded);
+	}
+
+	static final java.util.UUID SERIAL = java.util.UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+
+	/** The interface's side of the socket that the app opens to a paired device. */
+	public static ShadowBluetoothSocket socket(String address) throws IOException {
+		return shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address).createRfcommSocketToServiceRecord(SERIAL));
+	}
+
+	public Activity launch(Class<? extends Activity> cls) {
+		Intent i = new Intent(app, cls);
+		if (cls == main.class) {
+			i.setAction(Intent.ACTION_MAIN);
+			i.addCategory(Intent.CATEGORY_LAUNCHER);
+		}
+		start(i);
+		run(300);
+		return front();
+	}
+
+	public Activity front() {
+		return stack.isEmpty() ? null : stack.peek().get();
+	}
+
+	@SuppressWarnings("unchecked")
+	void start(Intent intent) {
+		try {
+			Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+			ActivityController<? extends Activity> prev = stack.peek();
+			if (prev != null && !prev.get().isFinishing())
+				prev.pause();
+			ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+			stack.push(c);
+			c.setup();
+			if (prev != null && !prev.get().isFinishing())
+				prev.stop();
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	void startService(Intent intent) {
+		try {
+			Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+			ServiceController<? extends Service> c = services.get(cls);
+			if (c == null) {
+				c = Robolectric.buildService(cls, intent).create();
+				services.put(cls, c);
+			}
+			c.withIntent(intent).startCommand(0, 1);
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** Runs the main looper for ms of real time, acting as the host between steps. */
+	public void run(long ms) {
+		long end = System.currentTimeMillis() + ms;
+		do {
+			ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+			hostStep();
+			try {
+				Thread.sleep(2);
+			} catch (InterruptedException e) {
+				return;
+			}
+		} while (System.currentTimeMillis() < end);
+		ShadowLooper.idleMainLooper();
+		hostStep();
+	}
+
+	void hostStep() {
+		for (int n = 0; n < 20; n++) {
+			Intent a = shadowOf(app).getNextStartedActivity();
+			Intent s = shadowOf(app).getNextStartedService();
+			if (a == null && s == null && !closeFinished())
+				break;
+			if (s != null && s.getComponent() != null)
+				startService(s);
+			if (a != null) {
+				if (a.getComponent() == null || !a.getComponent().getPackageName().equals(app.getPackageName()))
+					log("intent to the host: " + a);
+				else
+					start(a);
+			}
+			ShadowLooper.idleMainLooper();
+		}
+		Activity a = front();
+		if (a != null) {
+			org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(a).getLastRequestedPermission();
+			if (r != null && answered.add(r)) {
+				int[] results = new int[r.requestedPermissions.length];
+				java.util.Arrays.fill(results, grant ? 0 : -1);
+				if (grant)
+					shadowOf(app).grantPermissions(r.requestedPermissions);
+				log("permissions " + (grant ? "granted: " : "refused: ") + String.join(", ", r.requestedPermissions));
+				a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+			}
+		}
+		while (ShadowToast.shownToastCount() > toasts) {
+			toasts++;
+			log("toast: " + toastText(shadowOf(app).getShownToasts().get(toasts - 1)));
+		}
+	}
+
+	/** A toast's text, as Robolectric's toast shadow keeps it. */
+	public static String toastText(android.widget.Toast t) {
+		try {
+			java.lang.reflect.Field f = ShadowToast.class.getDeclaredField("text");
+			f.setAccessible(true);
+			return String.valueOf(f.get(shadowOf(t)));
+		} catch (ReflectiveOperationException e) {
+			return ShadowToast.getTextOfLatestToast();
+		}
+	}
+
+	/** Every toast shown so far. */
+	public List<String> toasts() {
+		List<String> out = new ArrayList<>();
+		for (android.widget.Toast t : shadowOf(app).getShownToasts())
+			out.add(toastText(t));
+		return out;
+	}
+
+	boolean closeFinished() {
+		boolean closed = false;
+		for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+			if (c.get().isFinishing() || c.get().isDestroyed()) {
+				boolean top = c == stack.peek();
+				stack.remove(c);
+				if (!c.get().isDestroyed()) {
+					if (top)
+						c.pause();
+					c.stop().destroy();
+				}
+				if (top && !stack.isEmpty())
+					stack.peek().restart().resume();
+				closed = true;
+			}
+		}
+		return closed;
+	}
+
+	void log(String s) {
+		log.add(s);
+		if (print)
+			System.out.println(s);
+	}
+
+	/** The visible views of a tree in order, with the text each shows. */
+	public static List<View> views(View root) {
+		List<View> out = new ArrayList<>();
+		collect(root, out);
+		return out;
+	}
+
+	static void collect(View v, List<View> out) {
+		if (v.getVisibility() != View.VISIBLE)
+			return;
+		if (v instanceof TextView || v instanceof ImageView)
+			out.add(v);
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+				collect(((ViewGroup) v).getChildAt(i), out);
+	}
+
+	static String describe(View v) {
+		if (v instanceof CompoundButton)
+			return (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((TextView) v).getText();
+		if (v instanceof Button)
+			return "[" + ((TextView) v).getText() + "]";
+		if (v instanceof EditText)
+			return "{" + ((TextView) v).getText() + "}";
+		if (v instanceof TextView)
+			return ((TextView) v).getText().toString();
+		return v.hasOnClickListeners() ? "(image, tappable)" : "(image)";
+	}
+
+	static Dialog openDialog() {
+		Dialog d = ShadowDialog.getLatestDialog();
+		return d != null && d.isShowing() ? d : null;
+	}
+
+	/** The current screen: the open dialog if any, else the front activity's title and views. */
+	public String screen() {
+		StringBuilder sb = new StringBuilder();
+		Dialog d = openDialog();
+		View root;
+		if (d != null) {
+			sb.append("dialog: ").append(shadowOf(d).getTitle()).append('\n');
+			if (d instanceof AlertDialog) {
+				CharSequence[] items = shadowOf((AlertDialog) d).getItems();
+				if (items != null)
+					for (CharSequence c : items)
+						sb.append("  item: ").append(c).append('\n');
+			}
+			root = d.getWindow().getDecorView();
+		} else {
+			Activity a = front();
+			if (a == null)
+				return "(no screen)\n";
+			sb.append("screen: ").append(a.getClass().getSimpleName()).append(" - ").append(a.getTitle()).append('\n');
+			root = a.getWindow().getDecorView();
+		}
+		int n = 0;
+		for (View v : views(root)) {
+			String t = describe(v);
+			if (t.isEmpty())
+				continue;
+			sb.append("  #").append(++n).append(' ').append(t).append('\n');
+		}
+		return sb.toString();
+	}
+
+	/** Prints the screen and saves a PNG of it under target/screens/. */
+	public void show() {
+		log(screen());
+		Dialog d = openDialog();
+		View root = d != null ? d.getWindow().getDecorView() : front() == null ? null : front().getWindow().getDecorView();
+		if (root == null || root.getWidth() == 0 || root.getHeight() == 0)
+			return;
+		Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+		root.draw(new Canvas(b));
+		File dir = new File("target/screens");
+		dir.mkdirs();
+		String name = String.format("%02d-%s.png", ++shot, d != null ? "dialog" : front().getClass().getSimpleName());
+		try (FileOutputStream f = new FileOutputStream(new File(dir, name))) {
+			b.compress(Bitmap.CompressFormat.PNG, 100, f);
+			log("saved target/screens/" + name);
+		} catch (IOException e) {
+			log("could not save " + name + ": " + e);
+		}
+	}
+
+	/** The view of the front screen that shows this text, or the #n-th listed view. */
+	public View find(String text) {
+		Dialog d = openDialog();
+		View root = d != null ? d.getWindow().getDecorView() : front().getWindow().getDecorView();
+		int n = 0;
+		for (View v : views(root)) {
+			String t = describe(v);
+			if (t.isEmpty())
+				continue;
+			n++;
+			if (text.equals("#" + n) || (v instanceof TextView && text.equals(((TextView) v).getText().toString())))
+				return v;
+		}
+		return null;
+	}
+
+	/**
+	 * Taps the view that shows the text (or #n). Taps queued with answer() answer the dialogs that
+	 * the tap opens: they are posted to the looper first, so they run while a modal dialog waits.
+	 */
+	public void tap(String text) {
+		log("tap: " + text);
+		if (!dialogTaps.isEmpty())
+			new Handler(Looper.getMainLooper()).post(this::answerDialog);
+		if (openDialog() != null) {
+			tapDialog(openDialog(), text);
+			return;
+		}
+		View v = find(text);
+		if (v == null)
+			throw new IllegalStateException("nothing shows \"" + text + "\" on " + screen());
+		if (v.getParent() instanceof AdapterView) {
+			AdapterView<?> lv = (AdapterView<?>) v.getParent();
+			int pos = lv.getPositionForView(v);
+			lv.performItemClick(v, pos, lv.getItemIdAtPosition(pos));
+		} else
+			v.performClick();
+	}
+
+	/** Queues taps for the dialogs that the next tap opens. */
+	public void answer(String... taps) {
+		for (String t : taps)
+			dialogTaps.add(t);
+	}
+
+	void answerDialog() {
+		Dialog d = openDialog();
+		if (d == null || dialogTaps.isEmpty())
+			return;
+		log(screen());
+		String t = dialogTaps.poll();
+		log("tap: " + t);
+		if (!dialogTaps.isEmpty())
+			new Handler(Looper.getMainLooper()).post(this::answerDialog);
+		tapDialog(d, t);
+	}
+
+	void tapDialog(Dialog d, String text) {
+		if (d instanceof AlertDialog) {
+			ShadowAlertDialog sd = shadowOf((AlertDialog) d);
+			CharSequence[] items = sd.getItems();
+			if (items != null)
+				for (int i = 0; i < items.length; i++)
+					if (items[i].toString().equals(text)) {
+						sd.clickOnItem(i);
+						return;
+					}
+			for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+				Button b = ((AlertDialog) d).getButton(which);
+				if (b != null && b.getVisibility() == View.VISIBLE && text.equals(b.getText().toString())) {
+					b.performClick();
+					return;
+				}
+			}
+		}
+		View v = null;
+		int n = 0;
+		for (View c : views(d.getWindow().getDecorView())) {
+			if (describe(c).isEmpty())
+				continue;
+			n++;
+			if (text.equals("#" + n) || (c instanceof TextView && text.equals(((TextView) c).getText().toString())))
+				v = c;
+		}
+		if (v == null) {
+			if (text.equals("Cancel") || text.equals("back")) {
+				d.cancel();
+				return;
+			}
+			throw new IllegalStateException("the dialog shows no \"" + text + "\"");
+		}
+		if (v.getParent() instanceof ListView) {
+			ListView lv = (ListView) v.getParent();
+			int pos = lv.getPositionForView(v);
+			lv.performItemClick(v, pos, lv.getItemIdAtPosition(pos));
+		} else
+			v.performClick();
+	}
+
+	/** The back key on the front screen, as the user presses it. */
+	public void back() {
+		log("tap: back");
+		Activity a = front();
+		a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+		a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+	}
+
+	/** A broadcast as the system sends it. */
+	public void broadcast(String action) {
+		log("broadcast: " + action);
+		app.sendBroadcast(new Intent(action));
+	}
+}
