@@ -2,7 +2,9 @@
 // caller waits, while the main looper's messages keep running, until the user answers it.
 package anywheresoftware.b4a;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -53,9 +55,10 @@ public class Msgbox {
 
 	/**
 	 * Shows the dialog and dispatches the main looper's messages until it is closed, then returns
-	 * answer[0] (which the dialog's listeners set; it starts as DialogResponse.CANCEL). Under
-	 * Robolectric, whose clock stands still, a dialog still open when no message is due can never
-	 * be answered, so it is closed as cancelled.
+	 * answer[0] (which the dialog's listeners set; it starts as DialogResponse.CANCEL). When no
+	 * message is due, the queue's idle handlers run, as the looper runs them when it goes idle.
+	 * Under Robolectric, whose clock stands still, a dialog still open when no message is due after
+	 * them can never be answered, so it is closed as cancelled.
 	 */
 	public static int showModal(AlertDialog dialog, int[] answer) {
 		final boolean[] closed = { false };
@@ -78,7 +81,9 @@ public class Msgbox {
 				if (robolectric && queue.isIdle()) {
 					if (!dialog.isShowing())
 						break;
-					dialog.dismiss();
+					runIdleHandlers(queue);
+					if (queue.isIdle() && dialog.isShowing())
+						dialog.dismiss();
 					continue;
 				}
 				Message msg = (Message) next.invoke(queue);
@@ -93,5 +98,15 @@ public class Msgbox {
 			open = previous;
 		}
 		return answer[0];
+	}
+
+	/** Runs each idle handler once; one that returns false is removed, as the looper does. */
+	@SuppressWarnings("unchecked")
+	private static void runIdleHandlers(MessageQueue queue) throws ReflectiveOperationException {
+		Field f = MessageQueue.class.getDeclaredField("mIdleHandlers");
+		f.setAccessible(true);
+		for (MessageQueue.IdleHandler h : new ArrayList<>((ArrayList<MessageQueue.IdleHandler>) f.get(queue)))
+			if (!h.queueIdle())
+				queue.removeIdleHandler(h);
 	}
 }

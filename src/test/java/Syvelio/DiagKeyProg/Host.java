@@ -64,6 +64,47 @@ public class Host {
 	final Set<Object> answered = new java.util.HashSet<>();
 	int shot, toasts;
 
+	/**
+	 * Every host starts a new process: Robolectric keeps one class loader for all tests, so the
+	 * modules' process state and the runtime's are set back to what a new process has.
+	 */
+	public Host() {
+		try {
+			File dir = new File("target/classes");
+			for (String pkg : new String[] {"Syvelio/DiagKeyProg", "anywheresoftware/b4a", "anywheresoftware/b4a/objects"})
+				for (String f : new File(dir, pkg).list())
+					if (f.endsWith(".class"))
+						fresh(Class.forName(pkg.replace('/', '.') + "." + f.substring(0, f.length() - 6)));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	static void fresh(Class<?> c) throws Exception {
+		boolean module = c.getName().startsWith("Syvelio.");
+		boolean component = Activity.class.isAssignableFrom(c) || Service.class.isAssignableFrom(c);
+		for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+			int m = f.getModifiers();
+			String n = f.getName();
+			if (!java.lang.reflect.Modifier.isStatic(m) || java.lang.reflect.Modifier.isFinal(m)
+					|| (module && !n.matches("processBA|isFirst|afterFirstLayout|processGlobalsRun|dontPause|previousOne|mostCurrent"))
+					|| (n.equals("mostCurrent") && !component) || n.matches("handler|cul|applicationContext"))
+				continue;
+			f.setAccessible(true);
+			if (f.getType() == boolean.class)
+				f.set(null, n.equals("isFirst"));
+			else if (f.getType() == int.class)
+				f.set(null, 0);
+			else if (!f.getType().isPrimitive())
+				f.set(null, null);
+		}
+		try {
+			c.getMethod("_process_globals").invoke(null);
+		} catch (NoSuchMethodException e) {
+			// not a module
+		}
+	}
+
 	/** The adapter on or off, with paired devices given as name@address; failing makes their sockets refuse. */
 	public void bluetooth(boolean on, boolean failing, String... devices) {
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -274,7 +315,7 @@ public class Host {
 		if (d != null) {
 			sb.append("dialog: ").append(shadowOf(d).getTitle()).append('\n');
 			if (d instanceof AlertDialog) {
-				CharSequence[] items = shadowOf((AlertDialog) d).getItems();
+				CharSequence[] items = ((AlertDialog) d).getListView() == null ? null : shadowOf((AlertDialog) d).getItems();
 				if (items != null)
 					for (CharSequence c : items)
 						sb.append("  item: ").append(c).append('\n');
@@ -356,11 +397,22 @@ public class Host {
 			v.performClick();
 	}
 
-	/** Queues taps for the dialogs that the next tap opens. */
+	/**
+	 * Queues taps for the dialogs that the next tap opens, or that open later (e.g. on a timer's
+	 * tick) while the looper runs: a modal dialog's wait runs the looper's idle handlers.
+	 */
 	public void answer(String... taps) {
 		for (String t : taps)
 			dialogTaps.add(t);
+		Looper.getMainLooper().getQueue().removeIdleHandler(answerer);
+		Looper.getMainLooper().getQueue().addIdleHandler(answerer);
 	}
+
+	final android.os.MessageQueue.IdleHandler answerer = () -> {
+		if (openDialog() != null)
+			answerDialog();
+		return !dialogTaps.isEmpty();
+	};
 
 	void answerDialog() {
 		Dialog d = openDialog();
@@ -377,7 +429,7 @@ public class Host {
 	void tapDialog(Dialog d, String text) {
 		if (d instanceof AlertDialog) {
 			ShadowAlertDialog sd = shadowOf((AlertDialog) d);
-			CharSequence[] items = sd.getItems();
+			CharSequence[] items = ((AlertDialog) d).getListView() == null ? null : sd.getItems();
 			if (items != null)
 				for (int i = 0; i < items.length; i++)
 					if (items[i].toString().equals(text)) {

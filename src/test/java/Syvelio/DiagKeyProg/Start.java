@@ -40,9 +40,9 @@ public class Start {
 				host.back();
 			else
 				host.tap(list[i]);
+			host.run(step);
 			i += queued - host.dialogTaps.size();
 			host.dialogTaps.clear();
-			host.run(step);
 			host.show();
 		}
 		String broadcast = System.getProperty("broadcast", "");

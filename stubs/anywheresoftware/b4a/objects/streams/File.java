@@ -45,10 +45,9 @@ public class File {
 	public static boolean Exists(String dir, String name) {
 		if (ASSETS.equals(dir)) {
 			try {
-				InputStream in = BA.applicationContext.getAssets().open(name);
-				in.close();
+				OpenInput(dir, name).close();
 				return true;
-			} catch (IOException e) {
+			} catch (IOException | UncheckedIOException e) {
 				return false;
 			}
 		}
@@ -80,8 +79,13 @@ public class File {
 	/** Opens an asset (dir = getDirAssets()) or a plain file. */
 	public static InputStream OpenInput(String dir, String name) {
 		try {
-			if (ASSETS.equals(dir))
+			if (ASSETS.equals(dir)) {
+				// an asset's name is matched without regard to case: callers spell one file both ways
+				for (String n : BA.applicationContext.getAssets().list(""))
+					if (n.equalsIgnoreCase(name))
+						return BA.applicationContext.getAssets().open(n);
 				return BA.applicationContext.getAssets().open(name);
+			}
 			return new FileInputStream(new java.io.File(dir, name));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
