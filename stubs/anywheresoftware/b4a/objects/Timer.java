@@ -13,11 +13,17 @@ public class Timer {
     private long interval;
     private boolean enabled;
     private Handler handler;
+    /** The activity in front when the timer was initialized: its timers end with it. */
+    private BA owner;
 
     private final Runnable tick = new Runnable() {
         public void run() {
             if (!enabled)
                 return;
+            if (owner != null && owner.activity != null && owner.activity.isDestroyed()) {
+                enabled = false;
+                return;
+            }
             // The next tick is queued first, so a sub that disables (or re-enables) the timer
             // decides about it.
             handler.postDelayed(this, interval);
@@ -28,6 +34,7 @@ public class Timer {
     public void Initialize(BA ba, String name, long interval) {
         setEnabled(false);
         this.ba = ba;
+        this.owner = ba.sharedProcessBA == null || ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
         this.event = name.toLowerCase(BA.cul) + "_tick";
         this.interval = interval;
     }

@@ -1853,10 +1853,10 @@ mostCurrent._updimg.setVisible(true);
 _job._release();
 _upav = true;
  };
+ };
  }else {
 // Shown when the HTTP job fails, whatever its name.
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0645\u06a9\u0627\u0646 \u0628\u0631\u0631\u0633\u06cc \u0648\u062c\u0648\u062f \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0646\u06cc\u0633\u062a \u060c \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0648\u062f\u0631\u0627 \u0686\u06a9 \u06a9\u0646\u06cc\u062f"),true);
- };
  };
 _job._release();
 return "";
@@ -1883,7 +1883,8 @@ public static String  _testconnection() throws Exception{
 httpjob _job = null;
 _job = new httpjob();
 _job._initialize(processBA,"Connect",main.getObject());
-_job._download("https://updates.example/apps/pkp/upd.php");
+// The system property Syvelio.DiagKeyProg.update, when set, replaces the address below.
+_job._download(System.getProperty("Syvelio.DiagKeyProg.update","https://updates.example/apps/pkp/upd.php"));
 return "";
 }
 /**

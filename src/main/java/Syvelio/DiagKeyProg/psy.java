@@ -383,9 +383,9 @@ anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywo
 // The small icon is _smiley. If service_create has not run, this is still the empty bitmap set in
 // _process_globals.
 _nb._initialize(processBA,"default",anywheresoftware.b4a.keywords.Common.Application.getLabelName(),"LOW")._smallicon(_smiley);
-// _lan equal to 1 selects the English text. Any other value selects the other language. Both
-// branches post with notification id 9.
-if (mostCurrent._main._lan==1) { 
+// _lan 0 selects the English text, as on every screen. Any other value selects the other language.
+// Both branches post with notification id 9.
+if (mostCurrent._main._lan==0) { 
 // getObject() makes this service class the target of the notification.
 _nb._build("Caution!!!","Don't forget your INTERFACE !","tag",getObject()).Notify((int) (9));
  }else {
