@@ -132,7 +132,14 @@ public class Host {
 		return shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address).createRfcommSocketToServiceRecord(SERIAL));
 	}
 
+	/**
+	 * Starts a screen as an intent from the host would. The app's process always begins with its
+	 * launcher screen, main, which sets the process up (its licence state among the rest), so a
+	 * process that main has not started yet gets main first.
+	 */
 	public Activity launch(Class<? extends Activity> cls) {
+		if (cls != main.class && main.processBA == null)
+			launch(main.class);
 		Intent i = new Intent(app, cls);
 		if (cls == main.class) {
 			i.setAction(Intent.ACTION_MAIN);
