@@ -213,8 +213,7 @@ mostCurrent._main._backactivity = "ToyotaKey";
 mostCurrent._main._contactivity = "ToyKey1Prog";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Help1");
  };
- };
-if ((_men).equals("Key2")) { 
+ }else if((_men).equals("Key2")) { 
 mostCurrent._activity.Finish();
 mostCurrent._main._immo = "Key2ImmoProg";
 if (mostCurrent._licence1._lictoyotaimmo1(mostCurrent.activityBA)) { 

@@ -202,6 +202,36 @@ public class KeyMenusTest {
 	}
 
 	@Test
+	public void multiLevelMenusOpenTheirLevelsAndBackReturnsToTheTop() throws Exception {
+		// menu, _company/_car as the menu above sets them, item opening a level, a label of that level,
+		// its item tapped, the global that item sets
+		String[][] walks = { { "toyotakey", "Toyota", "-", "Key Type 2(Chip H,G)", "Immobiliser Programming", "Add Key", "_immo=Key2" },
+				{ "toyotakey", "Toyota", "-", "Key Type 1(Chip 4D)", "Reset Immobiliser", "Erase Keys", "_immo=Key1Er" },
+				{ "hyimmotype", "Kia", "-", "Key Model", "Key Type 4", "Key Type 3", "_immo=Hy6" },
+				{ "hykeytype", "Hyundai", "Santafe", "KeyLess Type", "Keyless Type3", "Keyless Type2", "_immo=Hy3" },
+				{ "hykey1", "Hyundai", "Avante", "Key Learning", "Immobiliser Type 5", "Immobiliser Type 2", "_ac5=192" },
+				{ "p206key1", "IKCO", "P207", "Peugeot 207 IRAN", "CAN Immobiliser", "MAW Immobiliser", "_immo=MAW1" } };
+		for (String[] w : walks) {
+			main._company = w[1];
+			main._car = w[2];
+			open(w[0]);
+			tap(w[3]);
+			assertEquals(w[3], w[0], front());
+			assertTrue(w[3], host.find(w[4]) != null && host.find(w[3]) == null);
+			tap("Back");
+			assertEquals(w[3], w[0], front());
+			assertTrue(w[3], host.find(w[3]) != null);
+			tap(w[3]);
+			tap(w[5]);
+			assertEquals(w[5], "help1", front());
+			assertEquals("BuySoft", main._hlp1);
+			assertEquals(w[5], w[0], main._backactivity.toLowerCase());
+			String[] kv = w[6].split("=");
+			assertEquals(w[5], kv[1], String.valueOf(main.class.getField(kv[0]).get(null)));
+		}
+	}
+
+	@Test
 	public void keyProgrammingAsksForTheNumberOfKeys() throws Exception {
 		main._car = "Peugeot 407";
 		for (String[] a : new String[][] { { "3", "3" }, { "Cancel", "2" } }) {
