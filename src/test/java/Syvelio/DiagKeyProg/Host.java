@@ -12,7 +12,6 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +26,6 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -383,12 +380,10 @@ public class Host {
 
 	/**
 	 * Taps the view that shows the text (or #n). Taps queued with answer() answer the dialogs that
-	 * the tap opens: they are posted to the looper first, so they run while a modal dialog waits.
+	 * the tap opens, from the looper's idle handler, which runs while a modal dialog waits.
 	 */
 	public void tap(String text) {
 		log("tap: " + text);
-		if (!dialogTaps.isEmpty())
-			new Handler(Looper.getMainLooper()).post(this::answerDialog);
 		if (openDialog() != null) {
 			tapDialog(openDialog(), text);
 			return;
@@ -428,8 +423,6 @@ public class Host {
 		log(screen());
 		String t = dialogTaps.poll();
 		log("tap: " + t);
-		if (!dialogTaps.isEmpty())
-			new Handler(Looper.getMainLooper()).post(this::answerDialog);
 		tapDialog(d, t);
 	}
 
