@@ -21,6 +21,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.io.File;
@@ -59,6 +60,7 @@ public class Host {
 	/** How the user answers the permission dialogs. */
 	public boolean grant = true;
 	final Set<Object> answered = new java.util.HashSet<>();
+	final Set<android.app.Notification> notified = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 	int shot, toasts;
 
 	/**
@@ -231,6 +233,10 @@ public class Host {
 			toasts++;
 			log("toast: " + toastText(shadowOf(app).getShownToasts().get(toasts - 1)));
 		}
+		for (android.app.Notification n : shadowOf((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications())
+			if (notified.add(n))
+				log("notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " / "
+						+ n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
 	}
 
 	/** A toast's text, as Robolectric's toast shadow keeps it. */
@@ -287,7 +293,7 @@ public class Host {
 	static void collect(View v, List<View> out) {
 		if (v.getVisibility() != View.VISIBLE)
 			return;
-		if (v instanceof TextView || v instanceof ImageView)
+		if (v instanceof TextView || v instanceof ImageView || v instanceof SeekBar)
 			out.add(v);
 		if (v instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
@@ -303,6 +309,8 @@ public class Host {
 			return "{" + ((TextView) v).getText() + "}";
 		if (v instanceof TextView)
 			return ((TextView) v).getText().toString();
+		if (v instanceof SeekBar)
+			return "<" + v.getContentDescription() + " " + ((SeekBar) v).getProgress() + "/" + ((SeekBar) v).getMax() + ">";
 		return v.hasOnClickListeners() ? "(image, tappable)" : "(image)";
 	}
 
@@ -389,6 +397,8 @@ public class Host {
 			return;
 		}
 		View v = find(text);
+		if (v == null && enter(front().getWindow().getDecorView(), text))
+			return;
 		if (v == null)
 			throw new IllegalStateException("nothing shows \"" + text + "\" on " + screen());
 		if (v.getParent() instanceof AdapterView) {
@@ -423,7 +433,11 @@ public class Host {
 		log(screen());
 		String t = dialogTaps.poll();
 		log("tap: " + t);
-		tapDialog(d, t);
+		try {
+			tapDialog(d, t);
+		} catch (RuntimeException e) {
+			log("could not tap: " + e.getMessage());
+		}
 	}
 
 	void tapDialog(Dialog d, String text) {
@@ -453,6 +467,8 @@ public class Host {
 			if (text.equals("#" + n) || (c instanceof TextView && text.equals(((TextView) c).getText().toString())))
 				v = c;
 		}
+		if (v == null && enter(d.getWindow().getDecorView(), text))
+			return;
 		if (v == null) {
 			if (text.equals("Cancel") || text.equals("back")) {
 				d.cancel();
@@ -466,6 +482,61 @@ public class Host {
 			lv.performItemClick(v, pos, lv.getItemIdAtPosition(pos));
 		} else
 			v.performClick();
+	}
+
+	/**
+	 * Input of the form key=text: "#n=text" or "Label=text" (the first edit text after the label
+	 * that shows it, a trailing colon left out) types the text into that edit text; "Red=200" (a
+	 * slider's description) moves that slider. False when no such view shows.
+	 */
+	boolean enter(View root, String text) {
+		int eq = text.indexOf('=');
+		if (eq <= 0)
+			return false;
+		String key = text.substring(0, eq).trim(), value = text.substring(eq + 1);
+		List<View> list = new ArrayList<>();
+		for (View v : views(root))
+			if (!describe(v).isEmpty())
+				list.add(v);
+		View target = null;
+		for (int i = 0; i < list.size() && target == null; i++) {
+			View v = list.get(i);
+			if (key.equals("#" + (i + 1)) || key.equals(String.valueOf(v.getContentDescription())))
+				target = v;
+			else if (v instanceof TextView && !(v instanceof EditText)
+					&& key.replaceAll("[\\s:]+$", "").equals(((TextView) v).getText().toString().replaceAll("[\\s:]+$", "")))
+				for (int j = i + 1; j < list.size() && target == null; j++)
+					if (list.get(j) instanceof EditText)
+						target = list.get(j);
+		}
+		if (target instanceof SeekBar) {
+			drag((SeekBar) target, Integer.parseInt(value.trim()));
+			return true;
+		}
+		if (!(target instanceof EditText))
+			return false;
+		EditText e = (EditText) target;
+		e.requestFocus();
+		e.setSelection(e.length());
+		value.codePoints().forEach(c -> e.getText().replace(Math.max(0, e.getSelectionStart()), Math.max(0, e.getSelectionEnd()),
+				new String(Character.toChars(c))));
+		return true;
+	}
+
+	/** Moves a slider to the value as the user's drag would: touch, change from the user, release. */
+	static void drag(SeekBar s, int value) {
+		try {
+			java.lang.reflect.Method set = android.widget.ProgressBar.class.getDeclaredMethod("setProgressInternal", int.class, boolean.class, boolean.class);
+			java.lang.reflect.Method start = SeekBar.class.getDeclaredMethod("onStartTrackingTouch");
+			java.lang.reflect.Method stop = SeekBar.class.getDeclaredMethod("onStopTrackingTouch");
+			for (java.lang.reflect.Method m : new java.lang.reflect.Method[] {set, start, stop})
+				m.setAccessible(true);
+			start.invoke(s);
+			set.invoke(s, value, true, false);
+			stop.invoke(s);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	/** The back key on the front screen, as the user presses it. */

@@ -12,7 +12,9 @@ import org.robolectric.annotation.GraphicsMode;
  * mvn -q test -Dtest=Start [-Dscreen=KeyProg1] [-Dtaps="Enter Program|Demo"] [-Dstep=1000]
  * [-Dpermissions=deny] [-Dbt=on] [-Dpaired="OBD@00:11:22:33:44:55,..."] [-Dbtfail=true] [-Dbroadcast=ACTION]
  * Taps are a view's text or #n (the n-th listed view); a tap that opens a dialog is answered by
- * the taps after it. After each step it prints the screen and saves its PNG under target/screens/.
+ * the taps after it. "Label=text" or "#n=text" types into an edit text, "Red=200" moves a dialog's
+ * slider. After each step it prints the screen, toasts and notifications, and saves its PNG under
+ * target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
