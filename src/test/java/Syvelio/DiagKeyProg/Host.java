@@ -300,6 +300,15 @@ public class Host {
 				collect(((ViewGroup) v).getChildAt(i), out);
 	}
 
+	/** The views that the screen lists, #1 first: those that show something. */
+	static List<View> listed(View root) {
+		List<View> out = new ArrayList<>();
+		for (View v : views(root))
+			if (!describe(v).isEmpty())
+				out.add(v);
+		return out;
+	}
+
 	static String describe(View v) {
 		if (v instanceof CompoundButton)
 			return (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((TextView) v).getText();
@@ -341,12 +350,8 @@ public class Host {
 			root = a.getWindow().getDecorView();
 		}
 		int n = 0;
-		for (View v : views(root)) {
-			String t = describe(v);
-			if (t.isEmpty())
-				continue;
-			sb.append("  #").append(++n).append(' ').append(t).append('\n');
-		}
+		for (View v : listed(root))
+			sb.append("  #").append(++n).append(' ').append(describe(v)).append('\n');
 		return sb.toString();
 	}
 
@@ -374,16 +379,7 @@ public class Host {
 	public View find(String text) {
 		Dialog d = openDialog();
 		View root = d != null ? d.getWindow().getDecorView() : front().getWindow().getDecorView();
-		int n = 0;
-		for (View v : views(root)) {
-			String t = describe(v);
-			if (t.isEmpty())
-				continue;
-			n++;
-			if (text.equals("#" + n) || (v instanceof TextView && text.equals(((TextView) v).getText().toString())))
-				return v;
-		}
-		return null;
+		return shown(root, text);
 	}
 
 	/**
@@ -458,15 +454,7 @@ public class Host {
 				}
 			}
 		}
-		View v = null;
-		int n = 0;
-		for (View c : views(d.getWindow().getDecorView())) {
-			if (describe(c).isEmpty())
-				continue;
-			n++;
-			if (text.equals("#" + n) || (c instanceof TextView && text.equals(((TextView) c).getText().toString())))
-				v = c;
-		}
+		View v = shown(d.getWindow().getDecorView(), text);
 		if (v == null && enter(d.getWindow().getDecorView(), text))
 			return;
 		if (v == null) {
@@ -484,6 +472,15 @@ public class Host {
 			v.performClick();
 	}
 
+	/** The listed view that shows the text, or the #n-th. */
+	static View shown(View root, String text) {
+		List<View> list = listed(root);
+		for (int i = 0; i < list.size(); i++)
+			if (text.equals("#" + (i + 1)) || (list.get(i) instanceof TextView && text.equals(((TextView) list.get(i)).getText().toString())))
+				return list.get(i);
+		return null;
+	}
+
 	/**
 	 * Input of the form key=text: "#n=text" or "Label=text" (the first edit text after the label
 	 * that shows it, a trailing colon left out) types the text into that edit text; "Red=200" (a
@@ -494,10 +491,7 @@ public class Host {
 		if (eq <= 0)
 			return false;
 		String key = text.substring(0, eq).trim(), value = text.substring(eq + 1);
-		List<View> list = new ArrayList<>();
-		for (View v : views(root))
-			if (!describe(v).isEmpty())
-				list.add(v);
+		List<View> list = listed(root);
 		View target = null;
 		for (int i = 0; i < list.size() && target == null; i++) {
 			View v = list.get(i);

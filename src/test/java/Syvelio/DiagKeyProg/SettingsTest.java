@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.SeekBar;
 
 import anywheresoftware.b4a.objects.collections.Map;
 import anywheresoftware.b4a.objects.streams.File;
@@ -25,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBluetoothSocket;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The settings screen (J31) and the customer form (J32), started as their absent callers would. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,28 +109,6 @@ public class SettingsTest {
 		return host;
 	}
 
-	/** Sets the open colour picker's sliders and presses OK, when the dialog is up. */
-	static void pick(int r, int g, int b) {
-		new Handler(Looper.getMainLooper()).post(() -> {
-			Dialog d = ShadowDialog.getLatestDialog();
-			int[] v = { r, g, b };
-			int i = 0;
-			List<SeekBar> bars = new ArrayList<>();
-			collectBars(d.getWindow().getDecorView(), bars);
-			for (SeekBar s : bars)
-				s.setProgress(v[i++]);
-			((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		});
-	}
-
-	static void collectBars(View v, List<SeekBar> out) {
-		if (v instanceof SeekBar)
-			out.add((SeekBar) v);
-		if (v instanceof android.view.ViewGroup)
-			for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++)
-				collectBars(((android.view.ViewGroup) v).getChildAt(i), out);
-	}
-
 	static void waitFor(Host host, Interface itf, int frames, long ms) {
 		long end = System.currentTimeMillis() + ms;
 		while (itf.count() < frames && System.currentTimeMillis() < end)
@@ -156,9 +128,9 @@ public class SettingsTest {
 		boolean sp = main._spmode;
 		setting1.mostCurrent._specialbtn.getObject().performClick();
 		assertEquals(!sp, main._spmode);
-		pick(10, 20, 30);
+		host.answer("Red=10", "Green=20", "Blue=30", "OK");
 		host.tap("Background color");
-		pick(200, 100, 50);
+		host.answer("Red=200", "Green=100", "Blue=50", "OK");
 		host.tap("Text color");
 		host.tap("Forgetting Interface Sound Alarm");
 		host.tap("Save");
