@@ -1445,12 +1445,12 @@ mostCurrent._main._er1 = (int) (0);
 mostCurrent._main._textreader1.Initialize((java.io.InputStream)(mostCurrent._main._serial1.getInputStream()));
 mostCurrent._main._er1 = (int) (mostCurrent._main._er1+1);
 // Only lines that start with "L" and are longer than 5 characters are treated as data. rc(0) equal
-// to 16 moves on to state 8; otherwise the request is sent again from state 6.
+// to 16 moves on to state 40 to show the values; otherwise the request is sent again from state 6.
 if (_textreader2.length()>5 && _textreader2.substring((int) (0),(int) (1)).equals("L")) { 
 mostCurrent._general1._cantoint(mostCurrent.activityBA,_textreader2,(int) (6),(int) (0));
 mostCurrent._main._dc[(int) (300)] = mostCurrent._main._rc[(int) (6)];
 if (mostCurrent._main._rc[(int) (0)]==16) { 
-_actst = (int) (8);
+_actst = (int) (40);
  }else {
 _actst = (int) (6);
  };
