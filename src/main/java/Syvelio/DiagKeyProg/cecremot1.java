@@ -1000,7 +1000,7 @@ _b[(int) (18)] = (byte) ((_n[(int) (28)]));
 if (_b[(int) (24)]==_b[(int) (14)] && _b[(int) (25)]==_b[(int) (15)] && _b[(int) (26)]==_b[(int) (16)] && _b[(int) (27)]==_b[(int) (17)] && _b[(int) (28)]==_b[(int) (18)]) { 
 mostCurrent._main._intsv = (byte) (mostCurrent._general1._hextobyte(mostCurrent.activityBA,_r1.substring((int) (28),(int) (30))));
 mostCurrent._main._inthv = (byte) (mostCurrent._general1._hextobyte(mostCurrent.activityBA,_r1.substring((int) (30),(int) (32))));
-mostCurrent._main._intsn = _r1.substring((int) (234));
+mostCurrent._main._intsn = _r1.substring(Math.min((int) (234),_r1.length()));
 _actst = (int) (2);
  }else {
 // A failed check returns to state 0 for a new challenge rather than retrying against the same one.
@@ -1021,7 +1021,7 @@ _b[(int) (18)] = (byte) ((_n[(int) (28)]));
 if (_b[(int) (24)]==_b[(int) (14)] && _b[(int) (25)]==_b[(int) (15)] && _b[(int) (26)]==_b[(int) (16)] && _b[(int) (27)]==_b[(int) (17)] && _b[(int) (28)]==_b[(int) (18)]) { 
 mostCurrent._main._intsv = (byte) (mostCurrent._general1._hextobyte(mostCurrent.activityBA,_r1.substring((int) (28),(int) (30))));
 mostCurrent._main._inthv = (byte) (mostCurrent._general1._hextobyte(mostCurrent.activityBA,_r1.substring((int) (30),(int) (32))));
-mostCurrent._main._intsn = _r1.substring((int) (234));
+mostCurrent._main._intsn = _r1.substring(Math.min((int) (234),_r1.length()));
 _actst = (int) (2);
  }else {
 _actst = (int) (0);
@@ -1041,7 +1041,7 @@ _b[(int) (18)] = (byte) ((_n[(int) (28)]));
 if (_b[(int) (24)]==_b[(int) (14)] && _b[(int) (25)]==_b[(int) (15)] && _b[(int) (26)]==_b[(int) (16)] && _b[(int) (27)]==_b[(int) (17)] && _b[(int) (28)]==_b[(int) (18)]) { 
 mostCurrent._main._intsv = (byte) (mostCurrent._general1._hextobyte(mostCurrent.activityBA,_r1.substring((int) (28),(int) (30))));
 mostCurrent._main._inthv = (byte) (mostCurrent._general1._hextobyte(mostCurrent.activityBA,_r1.substring((int) (30),(int) (32))));
-mostCurrent._main._intsn = _r1.substring((int) (234));
+mostCurrent._main._intsn = _r1.substring(Math.min((int) (234),_r1.length()));
 _actst = (int) (2);
  }else {
 _actst = (int) (0);
