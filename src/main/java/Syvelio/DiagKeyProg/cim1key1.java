@@ -697,6 +697,8 @@ return "";
 public static String  _activity_resume() throws Exception{
  //BA.debugLineNum = 60;BA.debugLine="Sub Activity_Resume '==========================";
  //BA.debugLineNum = 62;BA.debugLine="sv1.Initialize(1000)";
+if (mostCurrent._sv1.IsInitialized()) {
+mostCurrent._sv1.RemoveView();}
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int) (1000));
  //BA.debugLineNum = 63;BA.debugLine="Activity.AddView(sv1,0,0,100%x,80%y)";
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int) (0),(int) (0),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (80),mostCurrent.activityBA));
@@ -709,6 +711,8 @@ mostCurrent._key3.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(Common.
  //BA.debugLineNum = 69;BA.debugLine="Key4.Initialize(LoadBitmap(File.DirAssets, \"blue1";
 mostCurrent._key4.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"blue1.png").getObject()));
  //BA.debugLineNum = 70;BA.debugLine="Lab1.Initialize(\"Lab1\")";
+if (mostCurrent._lab1.IsInitialized()) {
+mostCurrent._lab1.RemoveView();}
 mostCurrent._lab1.Initialize(mostCurrent.activityBA,"Lab1");
  //BA.debugLineNum = 71;BA.debugLine="Pan1.AddView(Lab1,30%x,0,40%x,5%y)";
 mostCurrent._pan1.AddView((android.view.View)(mostCurrent._lab1.getObject()),Common.PerXToCurrent((float) (30),mostCurrent.activityBA),(int) (0),Common.PerXToCurrent((float) (40),mostCurrent.activityBA),Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
