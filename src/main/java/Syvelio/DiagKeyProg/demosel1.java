@@ -700,6 +700,9 @@ mostCurrent._activity.setTitle(BA.ObjectToCharSequence(main._actname));
 if (main._lic.equals("Demo")) {
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence(BA.ObjectToString(mostCurrent._activity.getTitle())+" *Demo*"));
 }
+if (mostCurrent._sv1.IsInitialized()) {
+mostCurrent._sv1.RemoveView();
+}
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,1000);
 mostCurrent._activity.AddView(mostCurrent._sv1.getObject(),0,0,Common.PerXToCurrent(100.0F,mostCurrent.activityBA),Common.PerYToCurrent(80.0F,mostCurrent.activityBA));
 mostCurrent._iv[1].Initialize(mostCurrent.activityBA,"Iv1");
