@@ -689,7 +689,8 @@ mostCurrent._activity.setTitle(BA.ObjectToCharSequence("Acme Key Programmer Ver 
 if ((main._lic).equals("Demo")) { 
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence(BA.ObjectToString(mostCurrent._activity.getTitle())+" *Demo*"));
  };
-// The scroll view is initialized and added again on every resume.
+// The previous scroll view is removed, then it is initialized and added again on every resume.
+mostCurrent._sv1.RemoveView();
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int) (1000));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int) (0),(int) (0),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (80),mostCurrent.activityBA));
 // Only indexes 1 to 7 of the 30-entry array are filled; index 0 is never used here.
