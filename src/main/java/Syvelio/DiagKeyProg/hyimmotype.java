@@ -1047,7 +1047,7 @@ mostCurrent._but[(int) (5)].setText(BA.ObjectToCharSequence("\u062a\u0639\u0631\
 mostCurrent._bt1.setText(BA.ObjectToCharSequence("\u0628\u0627\u0632\u06af\u0634\u062a"));
 mostCurrent._bt2.setText(BA.ObjectToCharSequence("\u0632\u0628\u0627\u0646"));
  };
-_ml = (byte) (4);
+_ml = (byte) (5);
  };
 // remote learning submenu
 if (_mst==3) { 
