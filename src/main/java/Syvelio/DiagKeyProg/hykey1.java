@@ -664,6 +664,7 @@ mostCurrent._lab1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER
 // _lan is 1.
 mostCurrent._lab1.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lab1.setText(BA.ObjectToCharSequence("Code:"+mostCurrent._main._ac));
+_mst = (byte) (0);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence(mostCurrent._main._actname));
 mostCurrent._but[(int) (1)].setText(BA.ObjectToCharSequence("Key Learning"));
 mostCurrent._but[(int) (2)].setText(BA.ObjectToCharSequence("Immobiliser Status"));
