@@ -1141,7 +1141,7 @@ _b[(int)(18)] = (byte)(_n[(int)(28)]);
 if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)]==_b[(int)(16)] && _b[(int)(27)]==_b[(int)(17)] && _b[(int)(28)]==_b[(int)(18)]) { 
 mostCurrent._main._intsv = BA.ObjectToByte(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_strmsg.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = BA.ObjectToByte(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_strmsg.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _strmsg.substring((int)(234));
+mostCurrent._main._intsn = _strmsg.substring(Math.min((int)(234),_strmsg.length()));
 _actst = (int)(2);
  }else {
 _actst = (int)(0);
@@ -1163,7 +1163,7 @@ _b[(int)(18)] = (byte)(_n[(int)(28)]);
 if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)]==_b[(int)(16)] && _b[(int)(27)]==_b[(int)(17)] && _b[(int)(28)]==_b[(int)(18)]) { 
 mostCurrent._main._intsv = BA.ObjectToByte(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_strmsg.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = BA.ObjectToByte(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_strmsg.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _strmsg.substring((int)(234));
+mostCurrent._main._intsn = _strmsg.substring(Math.min((int)(234),_strmsg.length()));
 _actst = (int)(2);
  }else {
 _actst = (int)(0);
@@ -1185,7 +1185,7 @@ _b[(int)(18)] = (byte)(_n[(int)(28)]);
 if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)]==_b[(int)(16)] && _b[(int)(27)]==_b[(int)(17)] && _b[(int)(28)]==_b[(int)(18)]) { 
 mostCurrent._main._intsv = BA.ObjectToByte(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_strmsg.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = BA.ObjectToByte(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_strmsg.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _strmsg.substring((int)(234));
+mostCurrent._main._intsn = _strmsg.substring(Math.min((int)(234),_strmsg.length()));
 _actst = (int)(2);
  }else {
 _actst = (int)(0);
