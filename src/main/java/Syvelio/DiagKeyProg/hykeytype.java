@@ -1106,7 +1106,7 @@ _men = "Azera-remote";
 _menusel();
 if (true) return "";
  };
-if ((_men).equals("Azera-key") || (_men).equals("Sonata-key") || (_men).equals("Santafe-key")) { 
+if ((_men).equals("Azera-key") || (_men).equals("Sonata-key")) { 
 mostCurrent._activity.Finish();
 mostCurrent._main._immo = "Hy5";
 mostCurrent._main._pin = 12;
