@@ -1469,7 +1469,7 @@ mostCurrent._main._intsv = BA.numberCast(byte.class,mostCurrent._general1._hexto
  //BA.debugLineNum = 421;BA.debugLine="main.inthv=general1.Hextobyte(st.SubString2(30";
 mostCurrent._main._inthv = BA.numberCast(byte.class,mostCurrent._general1._hextobyte(mostCurrent.activityBA,_st.substring((int)(30),(int)(32))));
  //BA.debugLineNum = 422;BA.debugLine="Main.intsn=st.SubString2(234)";
-mostCurrent._main._intsn = _st.substring((int)(234));
+mostCurrent._main._intsn = _st.substring(Math.min((int)(234), _st.length()));
  //BA.debugLineNum = 423;BA.debugLine="actst=2";
 _actst = (int)(2);
  //BA.debugLineNum = 424;BA.debugLine="Timer1.Enabled=True";
@@ -1514,7 +1514,7 @@ mostCurrent._main._intsv = BA.numberCast(byte.class,mostCurrent._general1._hexto
  //BA.debugLineNum = 449;BA.debugLine="main.inthv=general1.Hextobyte(st.SubString2(30";
 mostCurrent._main._inthv = BA.numberCast(byte.class,mostCurrent._general1._hextobyte(mostCurrent.activityBA,_st.substring((int)(30),(int)(32))));
  //BA.debugLineNum = 450;BA.debugLine="Main.intsn=st.SubString2(234)";
-mostCurrent._main._intsn = _st.substring((int)(234));
+mostCurrent._main._intsn = _st.substring(Math.min((int)(234), _st.length()));
  //BA.debugLineNum = 451;BA.debugLine="actst=2";
 _actst = (int)(2);
  //BA.debugLineNum = 452;BA.debugLine="Timer1.Enabled=True";
@@ -1559,7 +1559,7 @@ mostCurrent._main._intsv = BA.numberCast(byte.class,mostCurrent._general1._hexto
  //BA.debugLineNum = 476;BA.debugLine="main.inthv=general1.Hextobyte(st.SubString2(30";
 mostCurrent._main._inthv = BA.numberCast(byte.class,mostCurrent._general1._hextobyte(mostCurrent.activityBA,_st.substring((int)(30),(int)(32))));
  //BA.debugLineNum = 477;BA.debugLine="Main.intsn=st.SubString2(234)";
-mostCurrent._main._intsn = _st.substring((int)(234));
+mostCurrent._main._intsn = _st.substring(Math.min((int)(234), _st.length()));
  //BA.debugLineNum = 478;BA.debugLine="actst=2";
 _actst = (int)(2);
  //BA.debugLineNum = 479;BA.debugLine="Timer1.Enabled=True";
