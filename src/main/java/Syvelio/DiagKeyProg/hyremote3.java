@@ -980,10 +980,10 @@ _b[(int)(17)] = (byte)(_n[(int)(27)]);
 _b[(int)(18)] = (byte)(_n[(int)(28)]);
 if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)]==_b[(int)(16)] && _b[(int)(27)]==_b[(int)(17)] && _b[(int)(28)]==_b[(int)(18)]) { 
 // Characters 28 to 31 give the interface's two version bytes. The rest of the string from position
-// 234 on is stored as its serial.
+// 234 on, if any, is stored as its serial.
 mostCurrent._main._intsv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_as1.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_as1.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _as1.substring((int)(234));
+mostCurrent._main._intsn = _as1.substring(Math.min((int)(234),_as1.length()));
 _actst = (int)(2);
 mostCurrent._time1.setEnabled(true);
 return "";
@@ -1007,7 +1007,7 @@ _b[(int)(18)] = (byte)(_n[(int)(28)]);
 if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)]==_b[(int)(16)] && _b[(int)(27)]==_b[(int)(17)] && _b[(int)(28)]==_b[(int)(18)]) { 
 mostCurrent._main._intsv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_as1.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_as1.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _as1.substring((int)(234));
+mostCurrent._main._intsn = _as1.substring(Math.min((int)(234),_as1.length()));
 _actst = (int)(2);
 mostCurrent._time1.setEnabled(true);
 return "";
@@ -1031,7 +1031,7 @@ _b[(int)(18)] = (byte)(_n[(int)(28)]);
 if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)]==_b[(int)(16)] && _b[(int)(27)]==_b[(int)(17)] && _b[(int)(28)]==_b[(int)(18)]) { 
 mostCurrent._main._intsv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_as1.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_as1.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _as1.substring((int)(234));
+mostCurrent._main._intsn = _as1.substring(Math.min((int)(234),_as1.length()));
 _actst = (int)(2);
 mostCurrent._time1.setEnabled(true);
 return "";
