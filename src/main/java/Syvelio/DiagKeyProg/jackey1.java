@@ -698,12 +698,18 @@ return "";
 public static String  _activity_resume() throws Exception{
 // On a 1000 px high screen the scroll view is added at 80 px with a height of 720 px, ending at
 // 800 where the panel area begins.
+if (mostCurrent._sv1.IsInitialized()) {
+mostCurrent._sv1.RemoveView();
+}
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int)(1000));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int)(0),Common.PerYToCurrent((float)(8),mostCurrent.activityBA),Common.PerXToCurrent((float)(100),mostCurrent.activityBA),Common.PerYToCurrent((float)(72),mostCurrent.activityBA));
 mostCurrent._key1.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"red1.png").getObject()));
 mostCurrent._key2.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"yellow1.png").getObject()));
 mostCurrent._key3.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"green1.png").getObject()));
 mostCurrent._key4.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"blue1.png").getObject()));
+if (mostCurrent._lab1.IsInitialized()) {
+mostCurrent._lab1.RemoveView();
+}
 mostCurrent._lab1.Initialize(mostCurrent.activityBA,"Lab1");
 // The code label sits in the middle 40% of the panel width, starting at 30%, with a height of 5%
 // of the screen.
