@@ -694,9 +694,12 @@ public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
 public static String  _activity_resume() throws Exception{
-// Each resume adds a new scroll view 8% from the top, under the 8% title label, and 72% high. It
-// ends at 80%, the same bottom edge as the one added in create.
+// Each resume replaces the scroll view with a new one 8% from the top, under the 8% title label,
+// and 72% high. It ends at 80%, the same bottom edge as the one added in create.
 mostCurrent._activity.setColor(Syvelio.DiagKeyProg.main._bkcolor);
+if (mostCurrent._sv1.IsInitialized()) {
+mostCurrent._sv1.RemoveView();
+}
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int) (1000));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int) (0),Common.PerYToCurrent((float) (8),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (72),mostCurrent.activityBA));
 // The four key bitmaps are loaded from assets again on every resume.
@@ -704,6 +707,9 @@ mostCurrent._key1.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keyw
 mostCurrent._key2.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"yellow1.png").getObject()));
 mostCurrent._key3.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"green1.png").getObject()));
 mostCurrent._key4.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"blue1.png").getObject()));
+if (mostCurrent._lab1.IsInitialized()) {
+mostCurrent._lab1.RemoveView();
+}
 mostCurrent._lab1.Initialize(mostCurrent.activityBA,"Lab1");
 // Lab1 sits in the panel, 30% in from the left and 40% wide, so it is centred. On a 720 px wide
 // screen it starts at 216 and is 288 wide.
