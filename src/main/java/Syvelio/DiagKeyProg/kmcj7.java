@@ -654,7 +654,7 @@ mostCurrent._key2.Initialize(Common.LoadBitmap(File.getDirAssets(),"yellow1.png"
 mostCurrent._key3.Initialize(Common.LoadBitmap(File.getDirAssets(),"green1.png").getObject());
 mostCurrent._key4.Initialize(Common.LoadBitmap(File.getDirAssets(),"blue1.png").getObject());
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,1000);
-// The scroll view spans the full width and 80% of the height; activity_resume adds another one,
+// The scroll view spans the full width and 80% of the height; activity_resume replaces it with one
 // placed under the title.
 mostCurrent._activity.AddView(mostCurrent._sv1.getObject(),0,0,Common.PerXToCurrent(100f,mostCurrent.activityBA),Common.PerYToCurrent(80f,mostCurrent.activityBA));
 mostCurrent._pan1.Initialize(mostCurrent.activityBA,"Pan1");
@@ -685,6 +685,9 @@ return "";
  */
 public static String  _activity_resume() throws Exception{
 mostCurrent._activity.setColor(main._bkcolor);
+if (mostCurrent._sv1.IsInitialized()) {
+mostCurrent._sv1.RemoveView();
+}
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,1000);
 // This scroll view starts at 8% and is 72% tall, so it fills the band from 8% to 80% under the
 // title.
@@ -693,6 +696,9 @@ mostCurrent._key1.Initialize(Common.LoadBitmap(File.getDirAssets(),"red1.png").g
 mostCurrent._key2.Initialize(Common.LoadBitmap(File.getDirAssets(),"yellow1.png").getObject());
 mostCurrent._key3.Initialize(Common.LoadBitmap(File.getDirAssets(),"green1.png").getObject());
 mostCurrent._key4.Initialize(Common.LoadBitmap(File.getDirAssets(),"blue1.png").getObject());
+if (mostCurrent._lab1.IsInitialized()) {
+mostCurrent._lab1.RemoveView();
+}
 mostCurrent._lab1.Initialize(mostCurrent.activityBA,"Lab1");
 mostCurrent._pan1.AddView(mostCurrent._lab1.getObject(),Common.PerXToCurrent(30f,mostCurrent.activityBA),0,Common.PerXToCurrent(40f,mostCurrent.activityBA),Common.PerYToCurrent(5f,mostCurrent.activityBA));
 mostCurrent._lab1.setTextColor(Colors.Red);
