@@ -701,6 +701,7 @@ lifan1.mostCurrent._key4.Initialize((android.graphics.Bitmap)(anywheresoftware.b
 lifan1.mostCurrent._activity.setTitle(BA.ObjectToCharSequence("Syvelio Key Programmer Ver "+BA.NumberToString(lifan1.mostCurrent._main._ksoftver)));
 if ((lifan1.mostCurrent._main._lic).equals("Demo")) { 
 lifan1.mostCurrent._activity.setTitle(BA.ObjectToCharSequence(BA.ObjectToString(lifan1.mostCurrent._activity.getTitle())+" *Demo*"));};
+lifan1.mostCurrent._sv1.RemoveView();
 lifan1.mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int) (1000));
 lifan1.mostCurrent._activity.AddView((android.view.View)(lifan1.mostCurrent._sv1.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),mostCurrent.activityBA));
 // Image slots 1 to 7 receive pictures; slot 0 and slots above 7 are left as created in _globals.
