@@ -715,6 +715,9 @@ mostCurrent._activity.setTitle(BA.ObjectToCharSequence("Acme Key Programmer Ver 
 if (main._lic.equals("Demo")) {
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence(BA.ObjectToString(mostCurrent._activity.getTitle())+" *Demo*"));
 }
+if (mostCurrent._sv1.IsInitialized()) {
+mostCurrent._sv1.RemoveView();
+}
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,1000);
 mostCurrent._activity.AddView(mostCurrent._sv1.getObject(),0,0,Common.PerXToCurrent(100.0F,mostCurrent.activityBA),Common.PerYToCurrent(80.0F,mostCurrent.activityBA));
 // Slot 0 is left unused; only slots 1 to 7 of the 30 get an image.
@@ -763,8 +766,8 @@ return "";
 }
 public static String  _bt2_click() throws Exception{
 menu1._changelan(mostCurrent.activityBA);
-// Re-runs resume to relabel in the newly chosen language. This also reloads the bitmaps and adds
-// the scroll view again.
+// Re-runs resume to relabel in the newly chosen language. This also reloads the bitmaps and
+// replaces the scroll view.
 _activity_resume();
 return "";
 }
