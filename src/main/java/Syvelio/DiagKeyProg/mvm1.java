@@ -696,6 +696,7 @@ mostCurrent._key4.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keyw
 mostCurrent._activity.setTitle(anywheresoftware.b4a.keywords.Common.ObjectToCharSequence("Sample Tool Ver "+BA.NumberToString(mostCurrent._main._ksoftver)));
 if ((mostCurrent._main._lic).equals("Demo")) { 
 mostCurrent._activity.setTitle(anywheresoftware.b4a.keywords.Common.ObjectToCharSequence(BA.ObjectToString(mostCurrent._activity.getTitle())+" *Demo*"));};
+mostCurrent._sv1.RemoveView();
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int) (1000));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),mostCurrent.activityBA));
 // Image n is created with event name Iv<n>, so a tap calls _iv<n>_click.
