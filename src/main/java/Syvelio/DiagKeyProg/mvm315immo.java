@@ -404,6 +404,10 @@ return "";
  * company, car and language.
  */
 public static String  _activity_resume() throws Exception{
+if (mostCurrent._sv1.IsInitialized()) {
+mostCurrent._sv1.RemoveView();};
+if (mostCurrent._lab1.IsInitialized()) {
+mostCurrent._lab1.RemoveView();};
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int)(1000));
 // Starts at 8%y, directly under the 8%y title added in create, and is 72%y tall, so its bottom
 // still lands at 80%y like the one added in create.
