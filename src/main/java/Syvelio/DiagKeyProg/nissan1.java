@@ -693,6 +693,9 @@ mostCurrent._activity.setTitle(BA.ObjectToCharSequence("Sample Key Programmer Ve
 if ((mostCurrent._main._lic).equals("Demo")) { 
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence(BA.ObjectToString(mostCurrent._activity.getTitle())+" *Demo*"));
  };
+if (mostCurrent._sv1.IsInitialized()) { 
+mostCurrent._sv1.RemoveView();
+ };
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int) (1000));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),mostCurrent.activityBA));
 // Image and button indices start at 1; element 0 is not used here.
