@@ -681,6 +681,8 @@ return "";
 public static String  _activity_resume() throws Exception{
 // Resume runs again on every return to this screen and after each language change, and each call
 // initialises sv1 again and adds it at the top.
+if (mostCurrent._sv1.IsInitialized()) { 
+mostCurrent._sv1.RemoveView();};
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int)(1000));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int)(0),(int)(0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(80),mostCurrent.activityBA));
 mostCurrent._key1.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"red1.png").getObject()));
