@@ -684,6 +684,8 @@ mostCurrent._key4.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(Common.
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("Syvelio Key Programmer"+" Ver "+BA.NumberToString(mostCurrent._main._ksoftver)));
 if ((mostCurrent._main._lic).equals("Demo")) {
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence(BA.ObjectToString(mostCurrent._activity.getTitle())+" *Demo*"));};
+if (mostCurrent._sv1.IsInitialized()) {
+mostCurrent._sv1.RemoveView();}
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int) (1000));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int) (0),(int) (0),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (80),mostCurrent.activityBA));
 // Image and button slots 1 to 8 are used; slot 0 and slots 9 to 29 of the 30-element arrays from
