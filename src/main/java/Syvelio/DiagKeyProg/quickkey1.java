@@ -870,7 +870,7 @@ mostCurrent._activity.Finish();
 mostCurrent._main._immo = "EcoMux";
 mostCurrent._main._car = "QUICK";
 mostCurrent._main._remote = "azin";
-mostCurrent._main._backactivity = "SainaKey1";
+mostCurrent._main._backactivity = "QuickKey1";
 if (mostCurrent._licence1._liccs35remote1(mostCurrent.activityBA)) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"IkMuxRem1");}
 else {
