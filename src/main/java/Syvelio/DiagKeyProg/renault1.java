@@ -724,6 +724,7 @@ mostCurrent._activity.setTitle(BA.ObjectToCharSequence("Contoso Immo Tool Ver "+
 if ((mostCurrent._main._lic).equals("Demo")) { 
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence(BA.ObjectToString(mostCurrent._activity.getTitle())+" *Demo*"));
  };
+mostCurrent._sv1.RemoveView();
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int) (1000));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int) (0),(int) (0),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (80),mostCurrent.activityBA));
 // Image and button slots start at index 1, and slot 0 is not used here.
