@@ -679,6 +679,7 @@ return "";
 public static String  _activity_resume() throws Exception{
 // Built again on each resume below the title bar. It starts at 8% of the height and is 72% tall,
 // so it ends at 80%, the same bottom edge as in activity_create.
+if (mostCurrent._sv1.IsInitialized()) mostCurrent._sv1.RemoveView();
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int) (1000));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int) (0),Common.PerYToCurrent((float) (8),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (72),mostCurrent.activityBA));
 mostCurrent._key1.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"red1.png").getObject()));
@@ -730,8 +731,8 @@ mostCurrent._key2.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(Common.
 mostCurrent._key3.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"green1.png").getObject()));
 mostCurrent._key4.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"blue1.png").getObject()));
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int) (1000));
-// Scroll view takes the top 80% of the height; activity_resume later adds another one from 8%
-// down.
+// Scroll view takes the top 80% of the height; activity_resume later replaces it with one from
+// 8% down.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int) (0),(int) (0),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (80),mostCurrent.activityBA));
 mostCurrent._pan1.Initialize(mostCurrent.activityBA,"Pan1");
 // The panel is placed 5 dip below the scroll view. With an 800 px tall layout, the scroll view is
