@@ -1248,7 +1248,7 @@ if (_b[(int) (24)]==_b[(int) (14)] && _b[(int) (25)]==_b[(int) (15)] && _b[(int)
 // reply.
 mostCurrent._main._intsv = (byte) (_hextobyte(_ai.substring((int) (28),(int) (30))));
 mostCurrent._main._inthv = (byte) (_hextobyte(_ai.substring((int) (30),(int) (32))));
-mostCurrent._main._intsn = _ai.substring((int) (234));
+mostCurrent._main._intsn = _ai.substring(Math.min((int) (234),_ai.length()));
 _actst = (int) (2);
 mostCurrent._time1.setEnabled(Common.True);
 if (true) return "";
@@ -1272,7 +1272,7 @@ _b[(int) (18)] = (byte) (_n[(int) (28)]);
 if (_b[(int) (24)]==_b[(int) (14)] && _b[(int) (25)]==_b[(int) (15)] && _b[(int) (26)]==_b[(int) (16)] && _b[(int) (27)]==_b[(int) (17)] && _b[(int) (28)]==_b[(int) (18)]) { 
 mostCurrent._main._intsv = (byte) (_hextobyte(_ai.substring((int) (28),(int) (30))));
 mostCurrent._main._inthv = (byte) (_hextobyte(_ai.substring((int) (30),(int) (32))));
-mostCurrent._main._intsn = _ai.substring((int) (234));
+mostCurrent._main._intsn = _ai.substring(Math.min((int) (234),_ai.length()));
 _actst = (int) (2);
 mostCurrent._time1.setEnabled(Common.True);
 if (true) return "";
@@ -1297,7 +1297,7 @@ _b[(int) (18)] = (byte) (_n[(int) (28)]);
 if (_b[(int) (24)]==_b[(int) (14)] && _b[(int) (25)]==_b[(int) (15)] && _b[(int) (26)]==_b[(int) (16)] && _b[(int) (27)]==_b[(int) (17)] && _b[(int) (28)]==_b[(int) (18)]) { 
 mostCurrent._main._intsv = (byte) (_hextobyte(_ai.substring((int) (28),(int) (30))));
 mostCurrent._main._inthv = (byte) (_hextobyte(_ai.substring((int) (30),(int) (32))));
-mostCurrent._main._intsn = _ai.substring((int) (234));
+mostCurrent._main._intsn = _ai.substring(Math.min((int) (234),_ai.length()));
 _actst = (int) (2);
 mostCurrent._time1.setEnabled(Common.True);
 if (true) return "";
