@@ -674,6 +674,9 @@ mostCurrent._activity.setTitle(BA.ObjectToCharSequence("Syvelio Key Programmer V
 if (mostCurrent._main._lic.equals("Demo")) { 
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence(BA.ObjectToString(mostCurrent._activity.getTitle())+" *Demo*"));
  };
+if (mostCurrent._sv1.IsInitialized()) { 
+mostCurrent._sv1.RemoveView();
+ };
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int) (1000));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),mostCurrent.activityBA));
 mostCurrent._iv[(int) (1)].Initialize(mostCurrent.activityBA,"Iv1");
