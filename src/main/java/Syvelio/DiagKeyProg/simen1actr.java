@@ -1438,7 +1438,7 @@ mostCurrent._main._data[(int) (11)] = (byte) (48);
 mostCurrent._main._data[(int) (12)] = (byte) (36);
 mostCurrent._main._data[(int) (13)] = (byte) (7);
 mostCurrent._main._data[(int) (14)] = (byte) (255);
-mostCurrent._main._data[(int) (15)] = (byte) (244);
+mostCurrent._main._data[(int) (15)] = (byte) (224);
  };
 if ((mostCurrent._main._actuatorn).equals("coil14")) { 
 mostCurrent._main._data[(int) (8)] = (byte) (132);
