@@ -1196,7 +1196,7 @@ if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)
 // to the end of the reply.
 mostCurrent._main._intsv = (byte)(_hextobyte(_res.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = (byte)(_hextobyte(_res.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _res.substring((int)(234));
+mostCurrent._main._intsn = _res.substring(Math.min((int)(234),_res.length()));
 _actst = (int)(2);
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 if (true) return "";
@@ -1220,7 +1220,7 @@ _b[(int)(18)] = (byte)(_n[(int)(28)]);
 if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)]==_b[(int)(16)] && _b[(int)(27)]==_b[(int)(17)] && _b[(int)(28)]==_b[(int)(18)]) { 
 mostCurrent._main._intsv = (byte)(_hextobyte(_res.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = (byte)(_hextobyte(_res.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _res.substring((int)(234));
+mostCurrent._main._intsn = _res.substring(Math.min((int)(234),_res.length()));
 _actst = (int)(2);
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 if (true) return "";
@@ -1244,7 +1244,7 @@ _b[(int)(18)] = (byte)(_n[(int)(28)]);
 if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)]==_b[(int)(16)] && _b[(int)(27)]==_b[(int)(17)] && _b[(int)(28)]==_b[(int)(18)]) { 
 mostCurrent._main._intsv = (byte)(_hextobyte(_res.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = (byte)(_hextobyte(_res.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _res.substring((int)(234));
+mostCurrent._main._intsn = _res.substring(Math.min((int)(234),_res.length()));
 _actst = (int)(2);
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 if (true) return "";
