@@ -1231,7 +1231,8 @@ _actst = (int)(9);
 if (mostCurrent._main._textreader1.Ready()) { 
 _a1 = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int)(0);
-mostCurrent._main._er1 = (int)(mostCurrent._main._er1+1);
+// er2 counts replies read in this state, because state 8 resets er1 on every send.
+mostCurrent._main._er2 = (int)(mostCurrent._main._er2+1);
 _actst = (int)(8);
 if (_a1.length()>2 && (_a1).substring((int)(0),(int)(3)).equals("OBD")) { 
 {
@@ -1261,11 +1262,13 @@ if (mostCurrent._main._rc[(int)(3)]!=0x11) {
 mostCurrent._main._er1 = (int)(mostCurrent._main._er1+1);
  }else {
 mostCurrent._main._er1 = (int)(0);
+mostCurrent._main._er2 = (int)(0);
 _actst = (int)(10);
 mostCurrent._main._textreader1.Initialize((java.io.InputStream)(mostCurrent._main._serial1.getInputStream()));
  };
  };
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int)(0);
 _actst = (int)(400);
  };
 mostCurrent._time1.setEnabled(Common.True);
