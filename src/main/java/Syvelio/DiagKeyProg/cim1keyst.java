@@ -1092,7 +1092,7 @@ _b[18] = (byte) (_n[28]);
 if (_b[24]==_b[14] && _b[25]==_b[15] && _b[26]==_b[16] && _b[27]==_b[17] && _b[28]==_b[18]) {
 mostCurrent._main._intsv = (byte) (mostCurrent._general1._hextobyte(mostCurrent.activityBA, _s.substring(28, 30)));
 mostCurrent._main._inthv = (byte) (mostCurrent._general1._hextobyte(mostCurrent.activityBA, _s.substring(30, 32)));
-mostCurrent._main._intsn = _s.substring(234);
+mostCurrent._main._intsn = _s.substring(Math.min(234, _s.length()));
 _actst = 2;
 mostCurrent._time1.setEnabled(true);
 return "";

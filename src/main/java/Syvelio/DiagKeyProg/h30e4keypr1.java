@@ -1025,7 +1025,7 @@ if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)
 // character 234 onward is kept as _intsn.
 mostCurrent._main._intsv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_rcv.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_rcv.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _rcv.substring((int)(234));
+mostCurrent._main._intsn = _rcv.substring(Math.min((int)(234),_rcv.length()));
 // Formulas 1 and 3 lead to state 2 and formula 2 leads to state 4. State 2 has no branch in this
 // method, so its ticks reach only the final re-enable.
 _actst = (int)(2);
@@ -1049,7 +1049,7 @@ _b[(int)(18)] = (byte)(_n[(int)(28)]);
 if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)]==_b[(int)(16)] && _b[(int)(27)]==_b[(int)(17)] && _b[(int)(28)]==_b[(int)(18)]) { 
 mostCurrent._main._intsv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_rcv.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_rcv.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _rcv.substring((int)(234));
+mostCurrent._main._intsn = _rcv.substring(Math.min((int)(234),_rcv.length()));
 _actst = (int)(4);
 _time1.setEnabled(Common.True);
 if (true) return "";
@@ -1070,7 +1070,7 @@ _b[(int)(18)] = (byte)(_n[(int)(28)]);
 if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)]==_b[(int)(16)] && _b[(int)(27)]==_b[(int)(17)] && _b[(int)(28)]==_b[(int)(18)]) { 
 mostCurrent._main._intsv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_rcv.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_rcv.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _rcv.substring((int)(234));
+mostCurrent._main._intsn = _rcv.substring(Math.min((int)(234),_rcv.length()));
 _actst = (int)(2);
 _time1.setEnabled(Common.True);
 if (true) return "";

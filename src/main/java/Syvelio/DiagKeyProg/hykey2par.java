@@ -1136,7 +1136,7 @@ if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)
 // serial-number text runs from character 234 to the end. The flow then moves to state 2.
 mostCurrent._main._intsv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_er.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_er.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _er.substring((int)(234));
+mostCurrent._main._intsn = _er.substring(Math.min((int)(234),_er.length()));
 _actst = (int)(2);
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 if (true) return "";
@@ -1159,7 +1159,7 @@ _b[(int)(18)] = (byte)(_n[(int)(28)]);
 if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)]==_b[(int)(16)] && _b[(int)(27)]==_b[(int)(17)] && _b[(int)(28)]==_b[(int)(18)]) { 
 mostCurrent._main._intsv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_er.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_er.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _er.substring((int)(234));
+mostCurrent._main._intsn = _er.substring(Math.min((int)(234),_er.length()));
 _actst = (int)(2);
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 if (true) return "";
@@ -1182,7 +1182,7 @@ _b[(int)(18)] = (byte)(_n[(int)(28)]);
 if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)]==_b[(int)(16)] && _b[(int)(27)]==_b[(int)(17)] && _b[(int)(28)]==_b[(int)(18)]) { 
 mostCurrent._main._intsv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_er.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_er.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _er.substring((int)(234));
+mostCurrent._main._intsn = _er.substring(Math.min((int)(234),_er.length()));
 _actst = (int)(2);
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 if (true) return "";

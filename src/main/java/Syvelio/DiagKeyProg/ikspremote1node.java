@@ -1050,7 +1050,7 @@ public class ikspremote1node extends Activity implements B4AActivity {
                         // the sequence moves on to state 2.
                         main._intsv = (byte) general1._hextobyte(mostCurrent.activityBA, t.substring(28, 30));
                         main._inthv = (byte) general1._hextobyte(mostCurrent.activityBA, t.substring(30, 32));
-                        main._intsn = t.substring(234);
+                        main._intsn = t.substring(Math.min(234, t.length()));
                         _actst = 2;
                         mostCurrent._time1.setEnabled(true);
                         return "";
@@ -1074,7 +1074,7 @@ public class ikspremote1node extends Activity implements B4AActivity {
                             && _b[28] == _b[18]) {
                         main._intsv = (byte) general1._hextobyte(mostCurrent.activityBA, t.substring(28, 30));
                         main._inthv = (byte) general1._hextobyte(mostCurrent.activityBA, t.substring(30, 32));
-                        main._intsn = t.substring(234);
+                        main._intsn = t.substring(Math.min(234, t.length()));
                         _actst = 2;
                         mostCurrent._time1.setEnabled(true);
                         return "";
@@ -1098,7 +1098,7 @@ public class ikspremote1node extends Activity implements B4AActivity {
                             && _b[28] == _b[18]) {
                         main._intsv = (byte) general1._hextobyte(mostCurrent.activityBA, t.substring(28, 30));
                         main._inthv = (byte) general1._hextobyte(mostCurrent.activityBA, t.substring(30, 32));
-                        main._intsn = t.substring(234);
+                        main._intsn = t.substring(Math.min(234, t.length()));
                         _actst = 2;
                         mostCurrent._time1.setEnabled(true);
                         return "";

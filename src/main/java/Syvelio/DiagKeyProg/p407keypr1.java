@@ -1039,7 +1039,7 @@ _b[(int)(18)] = (byte)(_n[(int)(28)]);
 if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)]==_b[(int)(16)] && _b[(int)(27)]==_b[(int)(17)] && _b[(int)(28)]==_b[(int)(18)]) { 
 mostCurrent._main._intsv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_reply.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_reply.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _reply.substring((int)(234));
+mostCurrent._main._intsn = _reply.substring(Math.min((int)(234),_reply.length()));
 _actst = (int)(2);
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -1063,7 +1063,7 @@ _b[(int)(18)] = (byte)(_n[(int)(28)]);
 if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)]==_b[(int)(16)] && _b[(int)(27)]==_b[(int)(17)] && _b[(int)(28)]==_b[(int)(18)]) { 
 mostCurrent._main._intsv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_reply.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_reply.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _reply.substring((int)(234));
+mostCurrent._main._intsn = _reply.substring(Math.min((int)(234),_reply.length()));
 _actst = (int)(2);
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -1087,7 +1087,7 @@ _b[(int)(18)] = (byte)(_n[(int)(28)]);
 if (_b[(int)(24)]==_b[(int)(14)] && _b[(int)(25)]==_b[(int)(15)] && _b[(int)(26)]==_b[(int)(16)] && _b[(int)(27)]==_b[(int)(17)] && _b[(int)(28)]==_b[(int)(18)]) { 
 mostCurrent._main._intsv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_reply.substring((int)(28),(int)(30))));
 mostCurrent._main._inthv = (byte)(mostCurrent._general1._hextobyte(mostCurrent.activityBA,_reply.substring((int)(30),(int)(32))));
-mostCurrent._main._intsn = _reply.substring((int)(234));
+mostCurrent._main._intsn = _reply.substring(Math.min((int)(234),_reply.length()));
 _actst = (int)(2);
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  }else {

@@ -1207,7 +1207,7 @@ return "";
 if (_b[(int) (14)]==_b[(int) (24)] && _b[(int) (15)]==_b[(int) (25)] && _b[(int) (16)]==_b[(int) (26)] && _b[(int) (17)]==_b[(int) (27)] && _b[(int) (18)]==_b[(int) (28)]) { 
 mostCurrent._main._intsv = (byte) (_hextobyte(_line.substring((int) (28),(int) (30))));
 mostCurrent._main._inthv = (byte) (_hextobyte(_line.substring((int) (30),(int) (32))));
-mostCurrent._main._intsn = _line.substring((int) (234));
+mostCurrent._main._intsn = _line.substring(Math.min((int) (234),_line.length()));
 _actst = (int) (2);
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  }else {

@@ -1010,7 +1010,7 @@ if (_b[(int) (24)]==_b[(int) (14)] && _b[(int) (25)]==_b[(int) (15)] && _b[(int)
 // On success, characters 28..31 of the answer give the two version bytes kept in main.
 mostCurrent._main._intsv = (byte) (mostCurrent._general1._hextobyte(mostCurrent.activityBA,_con.substring((int) (28),(int) (30))));
 mostCurrent._main._inthv = (byte) (mostCurrent._general1._hextobyte(mostCurrent.activityBA,_con.substring((int) (30),(int) (32))));
-mostCurrent._main._intsn = _con.substring((int) (234),_con.length());
+mostCurrent._main._intsn = _con.substring(Math.min((int) (234),_con.length()),_con.length());
 _actst = (int) (2);
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 if (true) return "";
@@ -1035,7 +1035,7 @@ _b[(int) (18)] = (byte) (_n[(int) (28)]);
 if (_b[(int) (24)]==_b[(int) (14)] && _b[(int) (25)]==_b[(int) (15)] && _b[(int) (26)]==_b[(int) (16)] && _b[(int) (27)]==_b[(int) (17)] && _b[(int) (28)]==_b[(int) (18)]) { 
 mostCurrent._main._intsv = (byte) (mostCurrent._general1._hextobyte(mostCurrent.activityBA,_con.substring((int) (28),(int) (30))));
 mostCurrent._main._inthv = (byte) (mostCurrent._general1._hextobyte(mostCurrent.activityBA,_con.substring((int) (30),(int) (32))));
-mostCurrent._main._intsn = _con.substring((int) (234),_con.length());
+mostCurrent._main._intsn = _con.substring(Math.min((int) (234),_con.length()),_con.length());
 _actst = (int) (2);
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 if (true) return "";
@@ -1059,7 +1059,7 @@ _b[(int) (18)] = (byte) (_n[(int) (28)]);
 if (_b[(int) (24)]==_b[(int) (14)] && _b[(int) (25)]==_b[(int) (15)] && _b[(int) (26)]==_b[(int) (16)] && _b[(int) (27)]==_b[(int) (17)] && _b[(int) (28)]==_b[(int) (18)]) { 
 mostCurrent._main._intsv = (byte) (mostCurrent._general1._hextobyte(mostCurrent.activityBA,_con.substring((int) (28),(int) (30))));
 mostCurrent._main._inthv = (byte) (mostCurrent._general1._hextobyte(mostCurrent.activityBA,_con.substring((int) (30),(int) (32))));
-mostCurrent._main._intsn = _con.substring((int) (234),_con.length());
+mostCurrent._main._intsn = _con.substring(Math.min((int) (234),_con.length()),_con.length());
 _actst = (int) (2);
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 if (true) return "";

@@ -1608,7 +1608,7 @@ _b[(int) (18)] = (byte) (_n[(int) (28)]);
 if (_b[(int) (24)]==_b[(int) (14)] && _b[(int) (25)]==_b[(int) (15)] && _b[(int) (26)]==_b[(int) (16)] && _b[(int) (27)]==_b[(int) (17)] && _b[(int) (28)]==_b[(int) (18)]) { 
 mostCurrent._main._intsv = (byte) (_hextobyte(_tmps.substring((int) (28),(int) (30))));
 mostCurrent._main._inthv = (byte) (_hextobyte(_tmps.substring((int) (30),(int) (32))));
-mostCurrent._main._intsn = _tmps.substring((int) (234));
+mostCurrent._main._intsn = _tmps.substring(Math.min((int) (234),_tmps.length()));
 _actst = (int) (2);
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 if (true) return "";
@@ -1632,7 +1632,7 @@ _b[(int) (18)] = (byte) (_n[(int) (28)]);
 if (_b[(int) (24)]==_b[(int) (14)] && _b[(int) (25)]==_b[(int) (15)] && _b[(int) (26)]==_b[(int) (16)] && _b[(int) (27)]==_b[(int) (17)] && _b[(int) (28)]==_b[(int) (18)]) { 
 mostCurrent._main._intsv = (byte) (_hextobyte(_tmps.substring((int) (28),(int) (30))));
 mostCurrent._main._inthv = (byte) (_hextobyte(_tmps.substring((int) (30),(int) (32))));
-mostCurrent._main._intsn = _tmps.substring((int) (234));
+mostCurrent._main._intsn = _tmps.substring(Math.min((int) (234),_tmps.length()));
 _actst = (int) (2);
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 if (true) return "";
@@ -1656,7 +1656,7 @@ _b[(int) (18)] = (byte) (_n[(int) (28)]);
 if (_b[(int) (24)]==_b[(int) (14)] && _b[(int) (25)]==_b[(int) (15)] && _b[(int) (26)]==_b[(int) (16)] && _b[(int) (27)]==_b[(int) (17)] && _b[(int) (28)]==_b[(int) (18)]) { 
 mostCurrent._main._intsv = (byte) (_hextobyte(_tmps.substring((int) (28),(int) (30))));
 mostCurrent._main._inthv = (byte) (_hextobyte(_tmps.substring((int) (30),(int) (32))));
-mostCurrent._main._intsn = _tmps.substring((int) (234));
+mostCurrent._main._intsn = _tmps.substring(Math.min((int) (234),_tmps.length()));
 _actst = (int) (2);
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 if (true) return "";
