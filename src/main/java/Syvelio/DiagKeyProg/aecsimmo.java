@@ -687,12 +687,18 @@ return "";
  * key bitmaps, adds the "Code:" label to pan1 and fills the menu with 7 buttons.
  */
 public static String  _activity_resume() throws Exception{
+if (mostCurrent._sv1.IsInitialized()) {
+mostCurrent._sv1.RemoveView();
+}
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int) (1000));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int) (0),Common.PerYToCurrent((float) (8),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (72),mostCurrent.activityBA));
 mostCurrent._key1.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"red1.png").getObject()));
 mostCurrent._key2.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"yellow1.png").getObject()));
 mostCurrent._key3.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"green1.png").getObject()));
 mostCurrent._key4.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"blue1.png").getObject()));
+if (mostCurrent._lab1.IsInitialized()) {
+mostCurrent._lab1.RemoveView();
+}
 mostCurrent._lab1.Initialize(mostCurrent.activityBA,"Lab1");
 // The label is centred: it starts at 30% of the width and spans 40%.
 mostCurrent._pan1.AddView((android.view.View)(mostCurrent._lab1.getObject()),Common.PerXToCurrent((float) (30),mostCurrent.activityBA),(int) (0),Common.PerXToCurrent((float) (40),mostCurrent.activityBA),Common.PerYToCurrent((float) (5),mostCurrent.activityBA));

@@ -687,6 +687,9 @@ mostCurrent._key4.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keyw
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("Nova Key Programmer Ver "+BA.NumberToString(mostCurrent._main._ksoftver)));
 if ((mostCurrent._main._lic).equals("Demo")) { 
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence(BA.ObjectToString(mostCurrent._activity.getTitle())+" *Demo*"));};
+if (mostCurrent._sv1.IsInitialized()) {
+mostCurrent._sv1.RemoveView();
+}
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int) (1000));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),mostCurrent.activityBA));
 // Slot n of _iv and _but forms one menu entry, and its event prefix IvN matches the _ivN_click

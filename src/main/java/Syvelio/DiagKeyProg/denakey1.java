@@ -658,6 +658,9 @@ public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
 public static String  _activity_resume() throws Exception{
+if (mostCurrent._sv1.IsInitialized()) {
+mostCurrent._sv1.RemoveView();
+}
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int)(1000));
 // On resume the scroll view is placed again, from 8% down and 72% tall, so it ends at 80% like the
 // first placement.

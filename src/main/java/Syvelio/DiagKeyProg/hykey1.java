@@ -645,13 +645,19 @@ return "";
 }
 public static String  _activity_resume() throws Exception{
 // Each resume initializes a new scroll view and label and adds them to the activity and panel
-// again.
+// in place of the old ones.
+if (mostCurrent._sv1.IsInitialized()) {
+mostCurrent._sv1.RemoveView();
+}
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int) (1000));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),mostCurrent.activityBA));
 mostCurrent._key1.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"red1.png").getObject()));
 mostCurrent._key2.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"yellow1.png").getObject()));
 mostCurrent._key3.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"green1.png").getObject()));
 mostCurrent._key4.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"blue1.png").getObject()));
+if (mostCurrent._lab1.IsInitialized()) {
+mostCurrent._lab1.RemoveView();
+}
 mostCurrent._lab1.Initialize(mostCurrent.activityBA,"Lab1");
 // The label is 40%x wide at 30%x from the left, so it is centered. With a 1080 px width: left 324,
 // width 432.

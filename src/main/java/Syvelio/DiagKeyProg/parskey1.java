@@ -733,6 +733,9 @@ return "";
 public static String  _activity_resume() throws Exception{
  //BA.debugLine="Sub Activity_Resume";
  //BA.debugLine="sv1.Initialize(1000)";
+if (mostCurrent._sv1.IsInitialized()) {
+mostCurrent._sv1.RemoveView();
+}
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int) (1000));
  //BA.debugLine="Activity.AddView(sv1, 0, 8%y, 100%x, 72%y)";
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (72),mostCurrent.activityBA));

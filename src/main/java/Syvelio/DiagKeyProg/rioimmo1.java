@@ -637,6 +637,9 @@ return "";
  * and title text.
  */
 public static String  _activity_resume() throws Exception{
+if (mostCurrent._sv1.IsInitialized()) {
+mostCurrent._sv1.RemoveView();
+}
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int) (1000));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (72),mostCurrent.activityBA));
 mostCurrent._key1.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"red1.png").getObject()));
@@ -645,6 +648,9 @@ mostCurrent._key3.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keyw
 mostCurrent._key4.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"blue1.png").getObject()));
 // scrolling menu with four option buttons
 Syvelio.DiagKeyProg.menu1._scrolmenu1but(mostCurrent.activityBA,mostCurrent._sv1,mostCurrent._but,(int) (4),Syvelio.DiagKeyProg.main._clrs[0],Syvelio.DiagKeyProg.main._clrs[1],mostCurrent._key1,mostCurrent._key2,mostCurrent._key1,Syvelio.DiagKeyProg.main._ftsize1,anywheresoftware.b4a.keywords.Common.Colors.White);
+if (mostCurrent._lab1.IsInitialized()) {
+mostCurrent._lab1.RemoveView();
+}
 mostCurrent._lab1.Initialize(mostCurrent.activityBA,"Lab1");
 // At 30% left and 40% width the label is centred horizontally; on a 1080 px wide screen that gives
 // x 324 and width 432.

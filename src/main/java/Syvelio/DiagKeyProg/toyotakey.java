@@ -44,7 +44,7 @@ public static String _process_globals() throws Exception{
 return "";
 }
 /**
- * Builds the bottom panel with its two buttons. The menu scroll view made here is followed by
+ * Builds the bottom panel with its two buttons. The menu scroll view made here is replaced by
  * another one created in _activity_resume, which always runs after create.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
@@ -73,6 +73,9 @@ return "";
  * then rebuilds the menu buttons in it and shows the main menu.
  */
 public static String  _activity_resume() throws Exception{
+if (mostCurrent._sv1.IsInitialized()) {
+mostCurrent._sv1.RemoveView();
+}
 mostCurrent._sv1.Initialize(mostCurrent.activityBA,(int) (1000));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv1.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),mostCurrent.activityBA));
 mostCurrent._key1.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"red1.png").getObject()));
