@@ -452,6 +452,9 @@ public void resume(final BA ba, Object[] result) throws Exception{
                 // Loaded here only to get its width for the scroll panel below. iv1 loads the same
                 // asset again.
                 _file1 = Common.LoadBitmap(File.getDirAssets(),"main3.jpg");
+                if (mostCurrent._pan1.IsInitialized()) {
+                    mostCurrent._pan1.RemoveView();
+                }
                 mostCurrent._pan1.Initialize(mostCurrent.activityBA,"Pan1");
                 // pan1 covers the full width and 80% of the height. pan2 is placed 5 dip below it.
                 mostCurrent._activity.AddView(mostCurrent._pan1.getObject(),0,0,Common.PerXToCurrent(100.0F,mostCurrent.activityBA),Common.PerYToCurrent(80.0F,mostCurrent.activityBA));
@@ -491,6 +494,9 @@ public void resume(final BA ba, Object[] result) throws Exception{
                 mostCurrent._lab2.setTextSize(_ftsize1);
                 mostCurrent._lab2.setTextColor(Colors.DarkGray);
                 mostCurrent._lab2.setGravity(Gravity.CENTER);
+                if (mostCurrent._pan2.IsInitialized()) {
+                    mostCurrent._pan2.RemoveView();
+                }
                 mostCurrent._pan2.Initialize(mostCurrent.activityBA,"Pan2");
                 // pan2 holds the three buttons and takes 19% of the screen height.
                 mostCurrent._activity.AddView(mostCurrent._pan2.getObject(),0,mostCurrent._pan1.getHeight()+Common.DipToCurrent(5),Common.PerXToCurrent(100.0F,mostCurrent.activityBA),Common.PerYToCurrent(19.0F,mostCurrent.activityBA));
