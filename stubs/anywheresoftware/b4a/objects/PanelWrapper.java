@@ -19,6 +19,10 @@ public class PanelWrapper extends ViewWrapper<BALayout> {
 		addView(getObject(), view, left, top, width, height);
 	}
 
+	public void RemoveAllViews() {
+		getObject().removeAllViews();
+	}
+
 	/** A panel made as the content of a scroll view: it takes the size its layout params give, not the viewport's. */
 	public static PanelWrapper newContentPanel(BA ba) {
 		PanelWrapper p = new PanelWrapper();

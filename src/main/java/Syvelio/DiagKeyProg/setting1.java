@@ -679,10 +679,12 @@ public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
 /**
- * Views are made again on every resume. Their later positions are chained: each row's top is read
- * from the previous row's top plus its height.
+ * Views are removed and made again on every resume. Their later positions are chained: each
+ * row's top is read from the previous row's top plus its height.
  */
 public static String  _activity_resume() throws Exception{
+mostCurrent._pan1.RemoveAllViews();
+mostCurrent._sv1.getPanel().RemoveAllViews();
 mostCurrent._bt1.Initialize(mostCurrent.activityBA,"Bt1");
 mostCurrent._bt2.Initialize(mostCurrent.activityBA,"Bt2");
 // The texts given here are replaced at the end of this sub, so bt1 ends up as Back and bt2 as
