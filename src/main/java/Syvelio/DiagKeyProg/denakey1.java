@@ -953,7 +953,7 @@ if (mostCurrent._licence1._licikspboschimmo1(mostCurrent.activityBA)) {
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"GetCode1");
  }else {
 mostCurrent._main._hlp1 = "BuySoft";
-mostCurrent._main._backactivity = "SamandKey1";
+mostCurrent._main._backactivity = "DenaKey1";
 mostCurrent._main._contactivity = "GetCode1";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Help1");
  };

@@ -857,7 +857,7 @@ mostCurrent._main._company = "Renault";
 mostCurrent._main._car = "Megane";
 mostCurrent._main._immo = "Card";
 mostCurrent._main._pin = (int) (0);
-mostCurrent._main._backactivity = "ParsKhodro1";
+mostCurrent._main._backactivity = "Renault1";
 mostCurrent._main._contactivity = "MeganeKeyPrg1";
 if (mostCurrent._licence1._licmeganeimmo(mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent.__c.StartActivity(processBA,(Object)("MeganeKeyPrg1"));
