@@ -1329,7 +1329,7 @@ _actst = (int)(11);
 if (mostCurrent._main._textreader1.Ready()) { 
 _a1 = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int)(0);
-mostCurrent._main._er1 = (int)(mostCurrent._main._er1+1);
+mostCurrent._main._er2 = (int)(mostCurrent._main._er2+1);
 _actst = (int)(10);
 if (_a1.length()>2 && (_a1).substring((int)(0),(int)(3)).equals("OBD")) { 
 {
@@ -1363,11 +1363,13 @@ if (mostCurrent._main._rc[(int)(2)]!=0xf1) {
 mostCurrent._main._er1 = (int)(mostCurrent._main._er1+1);
  }else {
 mostCurrent._main._er1 = (int)(0);
+mostCurrent._main._er2 = (int)(0);
 _actst = (int)(12);
 mostCurrent._main._textreader1.Initialize((java.io.InputStream)(mostCurrent._main._serial1.getInputStream()));
  };
  };
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int)(0);
 _actst = (int)(400);
  };
 mostCurrent._time1.setEnabled(Common.True);
@@ -1427,7 +1429,7 @@ _actst = (int)(13);
 if (mostCurrent._main._textreader1.Ready()) { 
 _a1 = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int)(0);
-mostCurrent._main._er1 = (int)(mostCurrent._main._er1+1);
+mostCurrent._main._er2 = (int)(mostCurrent._main._er2+1);
 _actst = (int)(12);
 if (_a1.length()>2 && (_a1).substring((int)(0),(int)(3)).equals("OBD")) { 
 {
@@ -1456,12 +1458,14 @@ if (mostCurrent._main._rc[(int)(2)]!=0xf1) {
 mostCurrent._main._er1 = (int)(mostCurrent._main._er1+1);
  }else {
 mostCurrent._main._er1 = (int)(0);
+mostCurrent._main._er2 = (int)(0);
 _actst = (int)(14);
 _pers = (int)(0);
 mostCurrent._main._textreader1.Initialize((java.io.InputStream)(mostCurrent._main._serial1.getInputStream()));
  };
  };
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int)(0);
 _actst = (int)(400);
  };
 mostCurrent._time1.setEnabled(Common.True);
@@ -1540,7 +1544,7 @@ _actst = (int)(15);
 if (mostCurrent._main._textreader1.Ready()) { 
 _a1 = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int)(0);
-mostCurrent._main._er1 = (int)(mostCurrent._main._er1+1);
+mostCurrent._main._er2 = (int)(mostCurrent._main._er2+1);
 _actst = (int)(14);
 if (_a1.length()>2 && (_a1).substring((int)(0),(int)(3)).equals("OBD")) { 
 {
@@ -1576,6 +1580,7 @@ if (mostCurrent._main._dc[(int)(100)]>10) {
 _actst = (int)(402);
  };
 mostCurrent._main._er1 = (int)(0);
+mostCurrent._main._er2 = (int)(0);
 if (_pers==1) { 
 _pers = (int)(0);};
 // After the first accepted reply, the next request from state 14 uses the alternate tail.
@@ -1595,7 +1600,8 @@ _actst = (int)(26);};
 mostCurrent._main._textreader1.Initialize((java.io.InputStream)(mostCurrent._main._serial1.getInputStream()));
  };
  };
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int)(0);
 _actst = (int)(400);
  };
 mostCurrent._time1.setEnabled(Common.True);
@@ -1869,7 +1875,7 @@ _actst = (int)(25);
 if (mostCurrent._main._textreader1.Ready()) { 
 _a1 = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int)(0);
-mostCurrent._main._er1 = (int)(mostCurrent._main._er1+1);
+mostCurrent._main._er2 = (int)(mostCurrent._main._er2+1);
 _actst = (int)(24);
 if (_a1.length()>2 && (_a1).substring((int)(0),(int)(3)).equals("OBD")) { 
 {
@@ -1897,6 +1903,7 @@ if (mostCurrent._main._rc[(int)(3)]!=0x11) {
 mostCurrent._main._er1 = (int)(mostCurrent._main._er1+1);
  }else {
 mostCurrent._main._er1 = (int)(0);
+mostCurrent._main._er2 = (int)(0);
 // A good reply returns to 24 and repeats the exchange. Only once Continue has set _chng does it go
 // on to learning.
 _actst = (int)(24);
@@ -1905,7 +1912,8 @@ _actst = (int)(26);};
 mostCurrent._main._textreader1.Initialize((java.io.InputStream)(mostCurrent._main._serial1.getInputStream()));
  };
  };
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int)(0);
 _actst = (int)(400);
  };
 mostCurrent._time1.setEnabled(Common.True);
