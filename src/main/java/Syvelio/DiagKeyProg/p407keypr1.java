@@ -1253,14 +1253,16 @@ if (mostCurrent._main._textreader1.Ready()) {
 String _reply = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int)(0);
 mostCurrent._main._textreader1.Initialize(mostCurrent._main._serial1.getInputStream());
-mostCurrent._main._er1 = (int)(mostCurrent._main._er1+1);
+// er2 counts replies read here, because er1 is reset on each reply and by state 6 on every send.
+mostCurrent._main._er2 = (int)(mostCurrent._main._er2+1);
 _actst = (int)(6);
 // A reply containing "50C0" moves on to state 8. Any other reply resends the state 6 frame.
 if (_reply.contains("50C0")) { 
 mostCurrent._main._er2 = (int)(0);
 _actst = (int)(8);
  };
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int)(0);
 _actst = (int)(4);};
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 }else {
@@ -1322,7 +1324,7 @@ if (mostCurrent._main._textreader1.Ready()) {
 String _reply = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int)(0);
 mostCurrent._main._textreader1.Initialize(mostCurrent._main._serial1.getInputStream());
-mostCurrent._main._er1 = (int)(mostCurrent._main._er1+1);
+mostCurrent._main._er2 = (int)(mostCurrent._main._er2+1);
 // "017E" opens the access-code step. It also clears _sta and byte 100 of _dc, so a Continue press
 // from an earlier run does not carry over.
 if (_reply.contains("017E")) { 
@@ -1334,7 +1336,8 @@ _sta = (int)(0);
  }else {
 _actst = (int)(8);
  };
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int)(0);
 _actst = (int)(6);};
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 }else {
@@ -1633,14 +1636,15 @@ if (mostCurrent._main._textreader1.Ready()) {
 String _reply = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int)(0);
 mostCurrent._main._textreader1.Initialize(mostCurrent._main._serial1.getInputStream());
-mostCurrent._main._er1 = (int)(mostCurrent._main._er1+1);
+mostCurrent._main._er2 = (int)(mostCurrent._main._er2+1);
 if (_reply.contains("71A2")) { 
 mostCurrent._main._er2 = (int)(0);
 _actst = (int)(18);
  }else {
 _actst = (int)(16);
  };
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int)(0);
 _actst = (int)(6);};
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 }else {
