@@ -1336,14 +1336,16 @@ if (mostCurrent._main._textreader1.Ready()) {
 _st = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int) (0);
 mostCurrent._main._textreader1.Initialize(mostCurrent._main._serial1.getInputStream());
-mostCurrent._main._er1 = (int) (mostCurrent._main._er1+1);
+// er2 counts replies read here, because er1 is reset on each reply and by state 6 on every send.
+mostCurrent._main._er2 = (int) (mostCurrent._main._er2+1);
 _actst = (int) (6);
 // "5003" anywhere in the line advances to state 8. Any other line resends from state 6.
 if (_st.contains("5003")) { 
 mostCurrent._main._er2 = (int) (0);
 _actst = (int) (8);
  };
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int) (0);
 _actst = (int) (4);};
 mostCurrent._time1.setEnabled(Common.True);
 if (true) return "";
@@ -1416,7 +1418,7 @@ if (mostCurrent._main._textreader1.Ready()) {
 _st = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int) (0);
 mostCurrent._main._textreader1.Initialize(mostCurrent._main._serial1.getInputStream());
-mostCurrent._main._er1 = (int) (mostCurrent._main._er1+1);
+mostCurrent._main._er2 = (int) (mostCurrent._main._er2+1);
 // "027E" anywhere in the line advances to the access-code step. It also clears dc[100] and _sta,
 // so a Continue press from earlier cannot carry into state 15.
 if (_st.contains("027E")) { 
@@ -1426,7 +1428,8 @@ mostCurrent._main._dc[(int) (100)] = 0;
 _sta = (int) (0);}
 else {
 _actst = (int) (8);};
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int) (0);
 _actst = (int) (6);};
 mostCurrent._time1.setEnabled(Common.True);
 if (true) return "";
@@ -1674,7 +1677,7 @@ if (mostCurrent._main._textreader1.Ready()) {
 _st = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int) (0);
 mostCurrent._main._textreader1.Initialize(mostCurrent._main._serial1.getInputStream());
-mostCurrent._main._er1 = (int) (mostCurrent._main._er1+1);
+mostCurrent._main._er2 = (int) (mostCurrent._main._er2+1);
 // A reply containing "0702" returns to state 14 for the key-insertion prompt. Any other reply
 // resends state 16.
 if (_st.contains("0702")) { 
@@ -1682,7 +1685,8 @@ mostCurrent._main._er2 = (int) (0);
 _actst = (int) (14);}
 else {
 _actst = (int) (16);};
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int) (0);
 _actst = (int) (6);};
 mostCurrent._time1.setEnabled(Common.True);
 if (true) return "";
