@@ -1296,7 +1296,8 @@ if (mostCurrent._main._textreader1.Ready()) {
 _r1 = "";
 _r1 = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int) (0);
-mostCurrent._main._er1 = (int) (mostCurrent._main._er1+1);
+// er2 counts replies read here, as in state 7, because er1 is reset on each reply.
+mostCurrent._main._er2 = (int) (mostCurrent._main._er2+1);
 _actst = (int) (8);
 if (_r1.contains("F1D1")) { 
 mostCurrent._main._er1 = (int) (0);
@@ -1306,7 +1307,8 @@ _actst = (int) (10);
 mostCurrent._general1._delay(mostCurrent.activityBA,(int) (100));
 _actst = (int) (8);
  };
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int) (0);
 _actst = (int) (4);
  };
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1360,7 +1362,7 @@ if (mostCurrent._main._textreader1.Ready()) {
 _r1 = "";
 _r1 = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int) (0);
-mostCurrent._main._er1 = (int) (mostCurrent._main._er1+1);
+mostCurrent._main._er2 = (int) (mostCurrent._main._er2+1);
 _actst = (int) (10);
 if (_r1.length()>2) { 
 // Only lines starting with "OBD" carry reply bytes. Anything else resends from state 10.
@@ -1392,11 +1394,13 @@ mostCurrent._main._textreader1.Initialize((java.io.InputStream)(mostCurrent._mai
 // resends.
 if (mostCurrent._main._rc[(int) (1)]==0xf1) { 
 mostCurrent._main._er1 = (int) (0);
+mostCurrent._main._er2 = (int) (0);
 _actst = (int) (12);
  };
  };
  };
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int) (0);
 _actst = (int) (4);
  };
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1450,7 +1454,7 @@ if (mostCurrent._main._textreader1.Ready()) {
 _r1 = "";
 _r1 = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int) (0);
-mostCurrent._main._er1 = (int) (mostCurrent._main._er1+1);
+mostCurrent._main._er2 = (int) (mostCurrent._main._er2+1);
 _actst = (int) (12);
 if (_r1.length()>2) { 
 if ((_r1.substring((int) (0),(int) (3))).equals("OBD")) { 
@@ -1483,7 +1487,8 @@ mostCurrent._main._keysn = (int) (0);
  };
  };
  };
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int) (0);
 _actst = (int) (4);
  };
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
