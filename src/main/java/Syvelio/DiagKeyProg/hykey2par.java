@@ -1465,7 +1465,8 @@ _actst = (int)(9);
 if (mostCurrent._main._textreader1.Ready()) { 
 _er = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int)(0);
-mostCurrent._main._er1 = (int)(mostCurrent._main._er1+1);
+// er2 counts replies read here, as in state 7, because er1 is reset on each reply.
+mostCurrent._main._er2 = (int)(mostCurrent._main._er2+1);
 if (_er.length()>2 && (_er.substring((int)(0),(int)(3))).equals("OBD")) { 
 {
 final int step418 = 1;
@@ -1498,7 +1499,8 @@ mostCurrent._main._dc[(int)(6)] = mostCurrent._main._rc[(int)(10)];
 _actst = (int)(10);
  };
  };
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int)(0);
 _actst = (int)(4);
  };
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1552,7 +1554,7 @@ _actst = (int)(11);
 if (mostCurrent._main._textreader1.Ready()) { 
 _er = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int)(0);
-mostCurrent._main._er1 = (int)(mostCurrent._main._er1+1);
+mostCurrent._main._er2 = (int)(mostCurrent._main._er2+1);
 if (_er.length()>2 && (_er.substring((int)(0),(int)(3))).equals("OBD")) { 
 {
 final int step502 = 1;
@@ -1583,7 +1585,8 @@ mostCurrent._main._dc[(int)(8)] = mostCurrent._main._rc[(int)(8)];
 _actst = (int)(40);
  };
  };
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int)(0);
 _actst = (int)(4);
  };
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
