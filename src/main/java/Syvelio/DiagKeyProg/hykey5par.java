@@ -1386,6 +1386,7 @@ if (_strmsg.length()>5 && (_strmsg.substring((int)(0),(int)(1))).equals("L")) {
 mostCurrent._general1._cantoint(mostCurrent.activityBA,_strmsg,(int)(6),(int)(0));
 if (mostCurrent._main._rc[(int)(0)]==2) { 
 _actst = (int)(8);
+mostCurrent._main._er2 = (int)(0);
  }else {
 _actst = (int)(6);
  };
@@ -1449,7 +1450,8 @@ if (mostCurrent._main._textreader1.Ready()==Common.True) {
 _strmsg = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int)(0);
 mostCurrent._main._textreader1.Initialize(mostCurrent._main._serial1.getInputStream());
-mostCurrent._main._er1 = (int)(mostCurrent._main._er1+1);
+// er2 counts replies read here, because er1 is reset on each reply and by state 8 on every send.
+mostCurrent._main._er2 = (int)(mostCurrent._main._er2+1);
 if (_strmsg.length()>5 && (_strmsg.substring((int)(0),(int)(1))).equals("L")) { 
 mostCurrent._general1._cantoint(mostCurrent.activityBA,_strmsg,(int)(6),(int)(0));
 _actst = (int)(8);
@@ -1457,13 +1459,15 @@ _actst = (int)(8);
 // for state 40, and any other "L" reply repeats state 8.
 if (mostCurrent._main._rc[(int)(1)]==113) { 
 _actst = (int)(40);
+mostCurrent._main._er2 = (int)(0);
 mostCurrent._main._dc[(int)(1)] = mostCurrent._main._rc[(int)(3)];
 mostCurrent._main._dc[(int)(2)] = mostCurrent._main._rc[(int)(4)];
 mostCurrent._main._dc[(int)(3)] = mostCurrent._main._rc[(int)(5)];
 mostCurrent._main._dc[(int)(4)] = mostCurrent._main._rc[(int)(6)];
  };
  };
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int)(0);
 _actst = (int)(4);
  };
 mostCurrent._time1.setEnabled(Common.True);
