@@ -1443,7 +1443,8 @@ if (mostCurrent._main._textreader1.Ready()==anywheresoftware.b4a.keywords.Common
 _textreader2 = mostCurrent._main._textreader1.ReadLine();
 mostCurrent._main._er1 = (int) (0);
 mostCurrent._main._textreader1.Initialize((java.io.InputStream)(mostCurrent._main._serial1.getInputStream()));
-mostCurrent._main._er1 = (int) (mostCurrent._main._er1+1);
+// er2 counts replies read here, because er1 is reset on each reply and by state 6 on every send.
+mostCurrent._main._er2 = (int) (mostCurrent._main._er2+1);
 // Only lines that start with "L" and are longer than 5 characters are treated as data. rc(0) equal
 // to 16 moves on to state 40 to show the values; otherwise the request is sent again from state 6.
 if (_textreader2.length()>5 && _textreader2.substring((int) (0),(int) (1)).equals("L")) { 
@@ -1451,11 +1452,13 @@ mostCurrent._general1._cantoint(mostCurrent.activityBA,_textreader2,(int) (6),(i
 mostCurrent._main._dc[(int) (300)] = mostCurrent._main._rc[(int) (6)];
 if (mostCurrent._main._rc[(int) (0)]==16) { 
 _actst = (int) (40);
+mostCurrent._main._er2 = (int) (0);
  }else {
 _actst = (int) (6);
  };
  };
-if (mostCurrent._main._er1>3) { 
+if (mostCurrent._main._er2>3) { 
+mostCurrent._main._er2 = (int) (0);
 _actst = (int) (4);};
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 if (true) return "";
