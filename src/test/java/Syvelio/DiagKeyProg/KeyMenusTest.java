@@ -113,7 +113,8 @@ public class KeyMenusTest {
 	@Test
 	public void refusedItemsOpenBuySoftWhoseBackAndContinueGoWhereTheItemSetThem() throws Exception {
 		String[][] items = { { "ikco1", "Peugeot 407", "IKCO1", "Getcode1" }, { "nissan1", "TEANA", null, null },
-				{ "denakey1", "CIM Immobiliser", null, null }, { "p405key1", "CEC Remote Learning", null, null } };
+				{ "denakey1", "CIM Immobiliser", null, null }, { "p405key1", "CEC Remote Learning", null, null },
+				{ "denakey1", "IP16 Immobiliser", "DenaKey1", "GetCode1" }, { "quickkey1", "Remote Learning Azin-idea", "QuickKey1", "IkMuxRem1" } };
 		for (String[] it : items)
 			for (String button : new String[] { "Back", "Continue" }) {
 				open(it[0]);
@@ -173,6 +174,8 @@ public class KeyMenusTest {
 			assertEquals(menu + ": " + title, title.indexOf("*Demo*"), title.lastIndexOf("*Demo*"));
 			assertTrue(menu + ": " + title, title.endsWith(" *Demo*") || !BRANDS.contains(menu));
 			assertTrue(menu, !host.screen().equals(before));
+			// the menu rebuilt by the language switch replaces the old one
+			assertEquals(menu, before.split("\n").length, host.screen().split("\n").length);
 			assertTrue(menu, host.find("Language") == null);
 		}
 		// coming back to KeyProg1 from a menu below it keeps one suffix
@@ -208,6 +211,8 @@ public class KeyMenusTest {
 		String[][] walks = { { "toyotakey", "Toyota", "-", "Key Type 2(Chip H,G)", "Immobiliser Programming", "Add Key", "_immo=Key2" },
 				{ "toyotakey", "Toyota", "-", "Key Type 1(Chip 4D)", "Reset Immobiliser", "Erase Keys", "_immo=Key1Er" },
 				{ "hyimmotype", "Kia", "-", "Key Model", "Key Type 4", "Key Type 3", "_immo=Hy6" },
+				{ "hyimmotype", "Kia", "-", "Key Model", "Key Type 5", "Key Type 5", "_immo=Hy6" },
+				{ "hykeytype", "Hyundai", "Santafe", "Key Type", "Immobiliser Type1", "Immobiliser Type2", "_ac5=192" },
 				{ "hykeytype", "Hyundai", "Santafe", "KeyLess Type", "Keyless Type3", "Keyless Type2", "_immo=Hy3" },
 				{ "hykey1", "Hyundai", "Avante", "Key Learning", "Immobiliser Type 5", "Immobiliser Type 2", "_ac5=192" },
 				{ "p206key1", "IKCO", "P207", "Peugeot 207 IRAN", "CAN Immobiliser", "MAW Immobiliser", "_immo=MAW1" } };
@@ -229,6 +234,19 @@ public class KeyMenusTest {
 			String[] kv = w[6].split("=");
 			assertEquals(w[5], kv[1], String.valueOf(main.class.getField(kv[0]).get(null)));
 		}
+	}
+
+	@Test
+	public void hyKey1ComesBackToItsTopMenuAfterAPause() throws Exception {
+		main._company = "Hyundai";
+		main._car = "Avante";
+		open("hykey1");
+		tap("Key Learning");
+		host.stack.peek().pause().resume();
+		host.run(10);
+		tap("Key Learning");
+		assertEquals("hykey1", front());
+		assertTrue(host.find("Immobiliser Type 5") != null);
 	}
 
 	@Test

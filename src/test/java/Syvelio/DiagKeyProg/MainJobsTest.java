@@ -123,10 +123,13 @@ public class MainJobsTest {
 	@Test
 	public void languageRelabelsExitSavesAndNextStartReadsIt() throws Exception {
 		host.launch(main.class);
+		// the panels rebuilt by the language switch replace the old ones
+		int images = host.screen().split("\\(image\\)").length;
 		host.answer("\u0641\u0627\u0631\u0633\u06cc");
 		host.tap("Language");
 		host.run(300);
 		assertEquals(1, main._lan);
+		assertEquals(images, host.screen().split("\\(image\\)").length);
 		assertTrue(host.screen().contains("[\u0648\u0631\u0648\u062f]"));
 		host.tap("\u062e\u0631\u0648\u062c");
 		host.run(300);
