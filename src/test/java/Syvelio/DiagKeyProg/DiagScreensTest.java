@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 
 /**
- * The diagnostic screens (jobs J25-J30), started as the absent Diag menus would start them. The
+ * The diagnostic screens, started as the absent Diag menus would start them. The
  * licence stays in force (main fills _pr with 255), so their result is the sample data or the
  * "Not Available In Demo Mode !" text.
  */
@@ -65,7 +65,7 @@ public class DiagScreensTest {
 	}
 
 	/** Runs each list screen, checks its sample rows, wipes rc, sees the timer reload them, and goes Back. */
-	static void listJob(Host host) throws Exception {
+	static void checkListScreens(Host host) throws Exception {
 		for (String[] l : LISTS) {
 			host.launch(screen(l[0]));
 			host.run(300);
@@ -83,14 +83,14 @@ public class DiagScreensTest {
 	public void demoShowsSampleValues() throws Exception {
 		Host host = start();
 		main._lic = "Demo";
-		listJob(host);
+		checkListScreens(host);
 	}
 
 	@Test
 	public void refusedLicenceShowsSampleValuesAndWritesNothing() throws Exception {
 		Host host = connected();
 		ShadowBluetoothSocket s = Host.socket(MAC);
-		listJob(host);
+		checkListScreens(host);
 		assertEquals(0, s.getOutputStreamSink().available());
 	}
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 
 /**
- * IkSpRemote1node connected through main (J22): each immobiliser type it serves (SP1N from the
+ * IkSpRemote1node connected through main: each immobiliser type it serves (SP1N from the
  * IKCO menus, SPsazeh from Quick/Saina) is gated by its own licence predicate, so with the licence
  * refused it neither starts the handshake nor reads what the interface sends, and Back leaves
  * without the closing frames.

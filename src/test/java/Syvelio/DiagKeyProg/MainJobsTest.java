@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start screen's jobs: connecting (J1), the help pages it opens (J2), language and exit (J3/J4), the update check (J5), permissions. */
+/** The start screen's jobs: connecting, the help pages it opens, language and exit, the update check, permissions. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
 	static final String UPDATE = "Syvelio.DiagKeyProg.update";

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 
-/** The settings screen (J31) and the customer form (J32), started as their absent callers would. */
+/** The settings screen and the customer form, started as their absent callers would. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 	/**

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 
 /**
- * The immobiliser, key and remote screens (jobs J9-J24) in demo mode and with the licence refused:
+ * The immobiliser, key and remote screens in demo mode and with the licence refused:
  * each shows its demo data or "Not Available In Demo Mode !", and Back goes where its code says.
  */
 @RunWith(RobolectricTestRunner.class)
