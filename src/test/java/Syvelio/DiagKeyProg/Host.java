@@ -10,6 +10,7 @@ import android.app.Service;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -61,7 +62,7 @@ public class Host {
 	public boolean grant = true;
 	final Set<Object> answered = new java.util.HashSet<>();
 	final Set<android.app.Notification> notified = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-	int shot, toasts;
+	int shot, toastsLogged;
 
 	/**
 	 * Every host starts a new process: Robolectric keeps one class loader for all tests, so the
@@ -222,16 +223,16 @@ public class Host {
 			org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(a).getLastRequestedPermission();
 			if (r != null && answered.add(r)) {
 				int[] results = new int[r.requestedPermissions.length];
-				java.util.Arrays.fill(results, grant ? 0 : -1);
+				java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
 				if (grant)
 					shadowOf(app).grantPermissions(r.requestedPermissions);
 				log("permissions " + (grant ? "granted: " : "refused: ") + String.join(", ", r.requestedPermissions));
 				a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
 			}
 		}
-		while (ShadowToast.shownToastCount() > toasts) {
-			toasts++;
-			log("toast: " + toastText(shadowOf(app).getShownToasts().get(toasts - 1)));
+		while (ShadowToast.shownToastCount() > toastsLogged) {
+			toastsLogged++;
+			log("toast: " + toastText(shadowOf(app).getShownToasts().get(toastsLogged - 1)));
 		}
 		for (android.app.Notification n : shadowOf((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications())
 			if (notified.add(n))
