@@ -51,7 +51,7 @@ public class FilesDialogsTest {
 	public void severalPairedDevicesAskAndTheChosenOneConnects() throws Exception {
 		Host host = new Host();
 		host.print = false;
-		host.bluetooth(true, false, "OBDII@00:11:22:33:44:55", "Other@66:77:88:99:AA:BB");
+		host.bluetooth(true, false, "OBDII@" + DiagScreensTest.MAC, "Other@66:77:88:99:AA:BB");
 		host.launch(main.class);
 		host.answer("Other");
 		host.tap("Enter Program");

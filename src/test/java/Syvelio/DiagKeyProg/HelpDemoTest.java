@@ -22,7 +22,7 @@ public class HelpDemoTest {
 
 	@Before
 	public void setUp() {
-		System.setProperty("Syvelio.DiagKeyProg.update", "http://127.0.0.1:9/upd");
+		System.setProperty(MainJobsTest.UPDATE, "http://127.0.0.1:9/upd");
 		host = new Host();
 		host.print = false;
 		// main first: it leaves every licence refused
@@ -31,7 +31,7 @@ public class HelpDemoTest {
 
 	@After
 	public void tearDown() {
-		System.clearProperty("Syvelio.DiagKeyProg.update");
+		System.clearProperty(MainJobsTest.UPDATE);
 	}
 
 	void tap(String text) {

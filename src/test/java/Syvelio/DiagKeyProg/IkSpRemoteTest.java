@@ -19,14 +19,13 @@ import org.robolectric.shadows.ShadowBluetoothSocket;
  */
 @RunWith(RobolectricTestRunner.class)
 public class IkSpRemoteTest {
-	static final String MAC = "00:11:22:33:44:55";
 
 	@Test
 	public void bothTypesStopAtTheirLicenceAndIgnoreTheInterface() throws Exception {
 		Host host = new Host();
 		host.print = false;
-		host.bluetooth(true, false, "OBD@" + MAC);
-		ShadowBluetoothSocket s = Host.socket(MAC);
+		host.bluetooth(true, false, "OBD@" + DiagScreensTest.MAC);
+		ShadowBluetoothSocket s = Host.socket(DiagScreensTest.MAC);
 		host.launch(main.class);
 		host.tap("Enter Program");
 		host.run(2500);

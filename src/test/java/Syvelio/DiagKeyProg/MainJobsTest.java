@@ -78,7 +78,7 @@ public class MainJobsTest {
 
 	@Test
 	public void onePairedDeviceConnectsAndStartsTheCheck() {
-		host.bluetooth(true, false, "OBD@00:11:22:33:44:55");
+		host.bluetooth(true, false, "OBD@" + DiagScreensTest.MAC);
 		host.launch(main.class);
 		Set<String> seen = enterProgram(1500);
 		assertTrue(seen.toString(), seen.contains("Connecting OBD..."));
@@ -91,7 +91,7 @@ public class MainJobsTest {
 
 	@Test
 	public void severalPairedDevicesAskWhichOneAndCancelStays() {
-		host.bluetooth(true, false, "OBD@00:11:22:33:44:55", "Other@66:77:88:99:AA:BB");
+		host.bluetooth(true, false, "OBD@" + DiagScreensTest.MAC, "Other@66:77:88:99:AA:BB");
 		host.launch(main.class);
 		// nobody answers the list: it comes back cancelled and main stays as it is
 		enterProgram(300);
@@ -108,7 +108,7 @@ public class MainJobsTest {
 
 	@Test
 	public void failedConnectionOpensStart1AndDemoGoesToTheChooser() {
-		host.bluetooth(true, true, "OBD@00:11:22:33:44:55");
+		host.bluetooth(true, true, "OBD@" + DiagScreensTest.MAC);
 		host.launch(main.class);
 		assertTrue(enterProgram(800).contains("Connection Failed !"));
 		assertEquals(help1.class, host.front().getClass());

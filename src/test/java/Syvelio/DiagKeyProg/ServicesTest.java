@@ -26,14 +26,14 @@ public class ServicesTest {
 	@Before
 	public void setUp() {
 		// the update check asks a closed port of this machine
-		System.setProperty("Syvelio.DiagKeyProg.update", "http://127.0.0.1:9/upd");
+		System.setProperty(MainJobsTest.UPDATE, "http://127.0.0.1:9/upd");
 		host = new Host();
 		host.print = false;
 	}
 
 	@After
 	public void tearDown() {
-		System.clearProperty("Syvelio.DiagKeyProg.update");
+		System.clearProperty(MainJobsTest.UPDATE);
 	}
 
 	String notificationTitle() {
@@ -44,7 +44,7 @@ public class ServicesTest {
 
 	@Test
 	public void reminderAfterConnectionNotifiesAndMainOpensInterface1() throws Exception {
-		host.bluetooth(true, false, "OBD@00:11:22:33:44:55");
+		host.bluetooth(true, false, "OBD@" + DiagScreensTest.MAC);
 		host.launch(main.class);
 		host.tap("Enter Program");
 		host.run(1500);

@@ -185,7 +185,7 @@ public class SettingsTest {
 	static final String[] LABELS = { "Full Name :", "Address :", "Mobile No. :", "Tel No. :", "Postal Code :" };
 
 	static void fill(Host host, String... values) {
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < LABELS.length; i++) {
 			List<View> v = Host.views(host.front().getWindow().getDecorView());
 			for (int j = 0; j < v.size(); j++)
 				if (v.get(j) instanceof android.widget.TextView && ((android.widget.TextView) v.get(j)).getText().toString().equals(LABELS[i]))
@@ -229,7 +229,7 @@ public class SettingsTest {
 		String[] good = { "Ali Rezaei", "12 Main Street", "09121234567", "021123456789012", "1234567890" };
 		String[] bad = { "Ali", "12 Mai", "0912123456", "021123456", "123456789" };
 		String[] msg = { "Name", "Address", "Mobile No.", "Tel No.", "Postal Code" };
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < msg.length; i++) {
 			String[] v = good.clone();
 			v[i] = bad[i];
 			if (i < 4)

@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowBluetoothSocket;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerScreensTest {
-	static final String MAC = "00:11:22:33:44:55";
 	static final String NA = "Not Available In Demo Mode !";
 	final Host host = new Host();
 
@@ -32,8 +31,8 @@ public class WorkerScreensTest {
 	/** Connected through main with a paired device: _lic "OK", licence bits as main leaves them. */
 	ShadowBluetoothSocket connect() throws Exception {
 		host.print = false;
-		host.bluetooth(true, false, "OBD@" + MAC);
-		ShadowBluetoothSocket s = Host.socket(MAC);
+		host.bluetooth(true, false, "OBD@" + DiagScreensTest.MAC);
+		ShadowBluetoothSocket s = Host.socket(DiagScreensTest.MAC);
 		host.launch(main.class);
 		host.tap("Enter Program");
 		host.run(2500);
