@@ -832,7 +832,7 @@ byte[] _out3 = null;
 // The timer is stopped first so that a tick blocked in _delay or on the serial stream is not
 // entered again before it finishes.
 mostCurrent._time1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-// demo mode: show the sample values in rc
+// show the values in rc: the sample values in demo mode, the engine's when licensed
 if (_actst==(int) (40)) { 
 _mode = (int) (0);
 {
