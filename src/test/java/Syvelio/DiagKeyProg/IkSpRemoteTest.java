@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowBluetoothSocket;
  */
 @RunWith(RobolectricTestRunner.class)
 public class IkSpRemoteTest {
-
 	@Test
 	public void bothTypesStopAtTheirLicenceAndIgnoreTheInterface() throws Exception {
 		Host host = new Host();
