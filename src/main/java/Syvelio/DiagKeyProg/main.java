@@ -625,7 +625,8 @@ public void resume(final BA ba, Object[] result) throws Exception{
                 this.state = 39;
                 mostCurrent._rp.CheckAndRequest(processBA,"android.permission.BLUETOOTH_CONNECT");
                 // Suspends until activity_permissionresult arrives. Case 48 then reads result[0] as
-                // the permission name and result[1] as the grant flag.
+                // the permission name and result[1] as the grant flag, and waits again until the
+                // answer is this request's.
                 Common.WaitFor("activity_permissionresult", processBA, this, null);
                 this.state = 48;
                 return;
@@ -675,6 +676,12 @@ public void resume(final BA ba, Object[] result) throws Exception{
                 this.state = 39;
                 _permission = (String) result[0];
                 _result = (Boolean) result[1];
+                // create's requests are answered through the same event, ahead of this one
+                if (!_permission.equals("android.permission.BLUETOOTH_CONNECT")) {
+                    Common.WaitFor("activity_permissionresult", processBA, this, null);
+                    this.state = 48;
+                    return;
+                }
                 continue;
 
             default:
