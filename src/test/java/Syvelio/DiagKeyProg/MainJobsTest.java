@@ -201,8 +201,8 @@ public class MainJobsTest {
 		assertTrue(t.toString(), t.contains("For use this App you should get SEND SMS!"));
 		assertFalse(main._smspermis);
 		// the wait after the Bluetooth-connect request resumes with that request's answer, not create's
-		assertTrue(t.toString(), t.contains("\u0627\u0634\u06a9\u0627\u0644 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633\u06cc android.permission.BLUETOOTH_CONNECT"));
-		assertFalse(t.toString(), t.contains("\u0627\u0634\u06a9\u0627\u0644 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633\u06cc android.permission.WRITE_EXTERNAL_STORAGE"));
+		assertTrue(t.toString(), t.contains(RuntimeTest.REFUSED + "BLUETOOTH_CONNECT"));
+		assertFalse(t.toString(), t.contains(RuntimeTest.REFUSED + "WRITE_EXTERNAL_STORAGE"));
 	}
 
 	@Test
